@@ -1,0 +1,76 @@
+package interp;
+
+import clojure.lang.AFn;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.LockingTransaction;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Tuple;
+import clojure.lang.Util;
+import clojure.lang.Var;
+
+import java.util.Arrays;
+import java.util.concurrent.Callable;
+
+/**
+ * Loads interp.eval and binds eval-exp-str-init and eval-5tuple, each with its arglists and source
+ * position as metadata.
+ */
+public class eval__init {
+    public static Var const__0;
+    public static AFn const__1;
+    public static AFn const__2;
+    public static Var const__3;
+    public static AFn const__11;
+    public static Var const__12;
+    public static AFn const__15;
+
+    public static void load() {
+        try {
+            ((IFn) const__0.getRawRoot()).invoke(const__1);
+            ((IFn) new eval$loading__5569__auto____1570()).invoke();
+            // Symbol equality compares namespace and name, and these two constants differ, so this
+            // branch always runs here.
+            if (!((Symbol) const__1).equals(const__2)) {
+                LockingTransaction.runInTransaction((Callable) new eval$fn__1572());
+            }
+            Var evalExpStrInitVar2 = const__3;
+            // setMeta replaces the whole map, and it comes before bindRoot so the var carries its
+            // metadata by the time it holds a value.
+            evalExpStrInitVar2.setMeta((IPersistentMap) const__11);
+            evalExpStrInitVar2.bindRoot(new eval$eval_exp_str_init());
+            Var eval5tupleVar2 = const__12;
+            eval5tupleVar2.setMeta((IPersistentMap) const__15);
+            eval5tupleVar2.bindRoot(new eval$eval_5tuple());
+        } catch (Throwable e) {
+            // Rethrows any failure unchanged, checked exceptions included, even though load
+            // declares none.
+            throw Util.sneakyThrow(e);
+        }
+    }
+
+    public static void __init0() {
+        const__0 = (Var) RT.var("clojure.core", "in-ns");
+        const__1 = (AFn) Symbol.intern(null, "interp.eval");
+        const__2 = (AFn) Symbol.intern(null, "clojure.core");
+        const__3 = (Var) RT.var("interp.eval", "eval-exp-str-init");
+        // One arity of four arguments, in this order: con-env, type-env, dec-env, exp-str.
+        const__11 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "con-env"), Symbol.intern(null, "type-env"), Symbol.intern(null, "dec-env"), Symbol.intern(null, "exp-str"))})), RT.keyword(null, "line"), 17, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "interp/eval.clj");
+        const__12 = (Var) RT.var("interp.eval", "eval-5tuple");
+        // eval-5tuple takes a single argument, lst.
+        const__15 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "lst"))})), RT.keyword(null, "line"), 29, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "interp/eval.clj");
+    }
+
+    static {
+        __init0();
+        Compiler.pushNSandLoader(RT.classForName("interp.eval__init").getClassLoader());
+        try {
+            load();
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}
