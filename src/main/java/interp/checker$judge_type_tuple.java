@@ -1,0 +1,10 @@
+package interp;
+
+import clojure.lang.AFunction;
+
+// Placeholder, replaced when interp.checker is written.
+public final class checker$judge_type_tuple extends AFunction {
+    public Object invoke(Object gammaCon, Object gammaPrim, Object gammaDec, Object exp, Object type, Object theta, Object history) {
+        throw new UnsupportedOperationException("interp.checker/judge-type-tuple not written yet");
+    }
+}

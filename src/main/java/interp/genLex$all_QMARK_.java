@@ -1,0 +1,10 @@
+package interp;
+
+import clojure.lang.AFunction;
+
+// Placeholder, replaced when interp.genLex is written.
+public final class genLex$all_QMARK_ extends AFunction {
+    public Object invoke(Object a) {
+        throw new UnsupportedOperationException("interp.genLex/all? not written yet");
+    }
+}

@@ -1,0 +1,10 @@
+package interp;
+
+import clojure.lang.AFunction;
+
+// Placeholder, replaced when interp.genLex is written.
+public final class genLex$make_optional extends AFunction {
+    public Object invoke(Object e) {
+        throw new UnsupportedOperationException("interp.genLex/make-optional not written yet");
+    }
+}

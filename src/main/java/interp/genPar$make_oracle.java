@@ -1,0 +1,10 @@
+package interp;
+
+import clojure.lang.AFunction;
+
+// Placeholder, replaced when interp.genPar is written.
+public final class genPar$make_oracle extends AFunction {
+    public Object invoke(Object grammar, Object actions) {
+        throw new UnsupportedOperationException("interp.genPar/make-oracle not written yet");
+    }
+}

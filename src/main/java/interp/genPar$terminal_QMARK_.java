@@ -1,0 +1,10 @@
+package interp;
+
+import clojure.lang.AFunction;
+
+// Placeholder, replaced when interp.genPar is written.
+public final class genPar$terminal_QMARK_ extends AFunction {
+    public Object invoke(Object a) {
+        throw new UnsupportedOperationException("interp.genPar/terminal? not written yet");
+    }
+}

@@ -1,0 +1,10 @@
+package interp;
+
+import clojure.lang.AFunction;
+
+// Placeholder, replaced when interp.helperFunctions is written.
+public final class helperFunctions$lookup extends AFunction {
+    public Object invoke(Object x, Object env) {
+        throw new UnsupportedOperationException("interp.helperFunctions/lookup not written yet");
+    }
+}

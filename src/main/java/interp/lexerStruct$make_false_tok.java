@@ -1,0 +1,10 @@
+package interp;
+
+import clojure.lang.AFunction;
+
+// Placeholder, replaced when interp.lexerStruct is written.
+public final class lexerStruct$make_false_tok extends AFunction {
+    public Object invoke(Object lexeme) {
+        throw new UnsupportedOperationException("interp.lexerStruct/make-false-tok not written yet");
+    }
+}

@@ -1,0 +1,10 @@
+package interp;
+
+import clojure.lang.AFunction;
+
+// Placeholder, replaced when interp.lexerStruct is written.
+public final class lexerStruct$make_then_tok extends AFunction {
+    public Object invoke(Object lexeme) {
+        throw new UnsupportedOperationException("interp.lexerStruct/make-then-tok not written yet");
+    }
+}

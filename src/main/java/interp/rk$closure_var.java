@@ -1,0 +1,10 @@
+package interp;
+
+import clojure.lang.AFunction;
+
+// Placeholder, replaced when interp.rk is written.
+public final class rk$closure_var extends AFunction {
+    public Object invoke(Object c) {
+        throw new UnsupportedOperationException("interp.rk/closure-var not written yet");
+    }
+}

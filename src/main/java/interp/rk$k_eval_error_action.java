@@ -1,0 +1,10 @@
+package interp;
+
+import clojure.lang.AFunction;
+
+// Placeholder, replaced when interp.rk is written.
+public final class rk$k_eval_error_action extends AFunction {
+    public Object invoke(Object r, Object k) {
+        throw new UnsupportedOperationException("interp.rk/k-eval-error-action not written yet");
+    }
+}

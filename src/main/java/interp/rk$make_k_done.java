@@ -1,0 +1,10 @@
+package interp;
+
+import clojure.lang.AFunction;
+
+// Placeholder, replaced when interp.rk is written.
+public final class rk$make_k_done extends AFunction {
+    public Object invoke() {
+        throw new UnsupportedOperationException("interp.rk/make-k-done not written yet");
+    }
+}

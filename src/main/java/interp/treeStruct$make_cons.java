@@ -1,0 +1,10 @@
+package interp;
+
+import clojure.lang.AFunction;
+
+// Placeholder, replaced when interp.treeStruct is written.
+public final class treeStruct$make_cons extends AFunction {
+    public Object invoke(Object e1, Object e2) {
+        throw new UnsupportedOperationException("interp.treeStruct/make-cons not written yet");
+    }
+}

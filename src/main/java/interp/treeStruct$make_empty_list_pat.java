@@ -1,0 +1,10 @@
+package interp;
+
+import clojure.lang.AFunction;
+
+// Placeholder, replaced when interp.treeStruct is written.
+public final class treeStruct$make_empty_list_pat extends AFunction {
+    public Object invoke() {
+        throw new UnsupportedOperationException("interp.treeStruct/make-empty-list-pat not written yet");
+    }
+}

@@ -1,0 +1,10 @@
+package interp;
+
+import clojure.lang.AFunction;
+
+// Placeholder, replaced when interp.treeStruct is written.
+public final class treeStruct$make_negi extends AFunction {
+    public Object invoke(Object e) {
+        throw new UnsupportedOperationException("interp.treeStruct/make-negi not written yet");
+    }
+}

@@ -1,0 +1,10 @@
+package interp;
+
+import clojure.lang.AFunction;
+
+// Placeholder, replaced when interp.treeStruct is written.
+public final class treeStruct$make_tuple_pat extends AFunction {
+    public Object invoke(Object lst) {
+        throw new UnsupportedOperationException("interp.treeStruct/make-tuple-pat not written yet");
+    }
+}

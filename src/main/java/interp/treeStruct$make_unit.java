@@ -1,0 +1,10 @@
+package interp;
+
+import clojure.lang.AFunction;
+
+// Placeholder, replaced when interp.treeStruct is written.
+public final class treeStruct$make_unit extends AFunction {
+    public Object invoke() {
+        throw new UnsupportedOperationException("interp.treeStruct/make-unit not written yet");
+    }
+}
