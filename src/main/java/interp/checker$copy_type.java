@@ -1,10 +1,15 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
-// Placeholder, replaced when interp.checker is written.
+// vTable pairs each quantified variable with its fresh one, so copying is a substitution.
 public final class checker$copy_type extends AFunction {
+    static final Var SUBST_TYPE = RT.var("interp.unify", "subst-type");
+
     public Object invoke(Object vTable, Object t) {
-        throw new UnsupportedOperationException("interp.checker/copy-type not written yet");
+        return ((IFn) SUBST_TYPE.getRawRoot()).invoke(vTable, t);
     }
 }

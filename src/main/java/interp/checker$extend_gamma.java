@@ -1,10 +1,10 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.RT;
 
-// Placeholder, replaced when interp.checker is written.
 public final class checker$extend_gamma extends AFunction {
     public Object invoke(Object gamma, Object x, Object t) {
-        throw new UnsupportedOperationException("interp.checker/extend-gamma not written yet");
+        return RT.cons(RT.list(x, t), gamma);
     }
 }

@@ -16,7 +16,8 @@ public final class checker$loading__5569__auto____1336 extends AFunction {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
             ((IFn) REFER.getRawRoot()).invoke(Symbol.intern("clojure.core"));
-            return ((IFn) REQUIRE.getRawRoot()).invoke(Symbol.intern("interp.treeStruct"), Symbol.intern("interp.helperFunctions"));
+            return ((IFn) REQUIRE.getRawRoot()).invoke(Symbol.intern("interp.treeStruct"), Symbol.intern("interp.helperFunctions"),
+                    Symbol.intern("interp.unify"));
         } finally {
             Var.popThreadBindings();
         }

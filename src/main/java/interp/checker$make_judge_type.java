@@ -2,9 +2,9 @@ package interp;
 
 import clojure.lang.AFunction;
 
-// Placeholder, replaced when interp.checker is written.
+// The judge of a constant: it only builds the closure, which load relies on (judge-type is unbound then).
 public final class checker$make_judge_type extends AFunction {
     public Object invoke(Object fixedType) {
-        throw new UnsupportedOperationException("interp.checker/make-judge-type not written yet");
+        return new checker$make_judge_type$fn__1400(fixedType);
     }
 }

@@ -1,10 +1,15 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
-// Placeholder, replaced when interp.checker is written.
+// type with theta applied all the way down.
 public final class checker$reduce_type extends AFunction {
+    static final Var SUBST_TYPE = RT.var("interp.unify", "subst-type");
+
     public Object invoke(Object theta, Object type) {
-        throw new UnsupportedOperationException("interp.checker/reduce-type not written yet");
+        return ((IFn) SUBST_TYPE.getRawRoot()).invoke(theta, type);
     }
 }
