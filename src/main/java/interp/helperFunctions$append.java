@@ -1,10 +1,14 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
-// Placeholder, replaced when interp.helperFunctions is written.
 public final class helperFunctions$append extends AFunction {
+    static final Var CONCAT = RT.var("clojure.core", "concat");
+
     public Object invoke(Object L1, Object L2) {
-        throw new UnsupportedOperationException("interp.helperFunctions/append not written yet");
+        return ((IFn) CONCAT.getRawRoot()).invoke(L1, L2);
     }
 }

@@ -1,10 +1,16 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.IPersistentCollection;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
 
-// Placeholder, replaced when interp.helperFunctions is written.
 public final class helperFunctions$fill_list extends AFunction {
     public Object invoke(Object x, Object n) {
-        throw new UnsupportedOperationException("interp.helperFunctions/fill-list not written yet");
+        IPersistentCollection lst = PersistentList.EMPTY;
+        for (long i = RT.longCast(n); i > 0; i--) {
+            lst = lst.cons(x);
+        }
+        return lst;
     }
 }

@@ -1,10 +1,10 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.RT;
 
-// Placeholder, replaced when interp.helperFunctions is written.
 public final class helperFunctions$fourth extends AFunction {
     public Object invoke(Object lst) {
-        throw new UnsupportedOperationException("interp.helperFunctions/fourth not written yet");
+        return RT.nth(lst, 3, null);
     }
 }

@@ -1,10 +1,14 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
-// Placeholder, replaced when interp.helperFunctions is written.
 public final class helperFunctions$lookup extends AFunction {
+    static final Var LOOKUP_CONT = RT.var("interp.helperFunctions", "lookup-cont");
+
     public Object invoke(Object x, Object env) {
-        throw new UnsupportedOperationException("interp.helperFunctions/lookup not written yet");
+        return ((IFn) LOOKUP_CONT.getRawRoot()).invoke(x, env, new helperFunctions$lookup$fn__302("Unbound variable: " + x));
     }
 }

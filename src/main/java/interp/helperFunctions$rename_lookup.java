@@ -1,10 +1,15 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
-// Placeholder, replaced when interp.helperFunctions is written.
+// A variable with no new name keeps its own.
 public final class helperFunctions$rename_lookup extends AFunction {
+    static final Var LOOKUP_CONT = RT.var("interp.helperFunctions", "lookup-cont");
+
     public Object invoke(Object x, Object env) {
-        throw new UnsupportedOperationException("interp.helperFunctions/rename-lookup not written yet");
+        return ((IFn) LOOKUP_CONT.getRawRoot()).invoke(x, env, new helperFunctions$lookup_logic_var$fn__304(x));
     }
 }

@@ -1,10 +1,10 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.RT;
 
-// Placeholder, replaced when interp.helperFunctions is written.
 public final class helperFunctions$third extends AFunction {
     public Object invoke(Object lst) {
-        throw new UnsupportedOperationException("interp.helperFunctions/third not written yet");
+        return RT.nth(lst, 2, null);
     }
 }

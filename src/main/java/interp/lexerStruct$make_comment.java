@@ -2,9 +2,9 @@ package interp;
 
 import clojure.lang.AFunction;
 
-// Placeholder, replaced when interp.lexerStruct is written.
+// No token: the lexer skips the lexeme.
 public final class lexerStruct$make_comment extends AFunction {
     public Object invoke(Object lexeme) {
-        throw new UnsupportedOperationException("interp.lexerStruct/make-comment not written yet");
+        return null;
     }
 }

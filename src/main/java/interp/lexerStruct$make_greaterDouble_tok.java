@@ -1,10 +1,15 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
 
-// Placeholder, replaced when interp.lexerStruct is written.
 public final class lexerStruct$make_greaterDouble_tok extends AFunction {
+    static final Var MAKE_EMPTY_TOKEN = RT.var("interp.lexerStruct", "make-empty-token");
+
     public Object invoke(Object lexeme) {
-        throw new UnsupportedOperationException("interp.lexerStruct/make-greaterDouble-tok not written yet");
+        return ((IFn) MAKE_EMPTY_TOKEN.getRawRoot()).invoke(lexeme, Symbol.intern("GREATERDOUBLE"));
     }
 }

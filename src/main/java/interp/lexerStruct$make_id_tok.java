@@ -1,10 +1,16 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
 
-// Placeholder, replaced when interp.lexerStruct is written.
 public final class lexerStruct$make_id_tok extends AFunction {
+    static final Var MAKE_VALUE_TOKEN = RT.var("interp.lexerStruct", "make-value-token");
+    static final Var SYMBOL = RT.var("clojure.core", "symbol");
+
     public Object invoke(Object lexeme) {
-        throw new UnsupportedOperationException("interp.lexerStruct/make-id-tok not written yet");
+        return ((IFn) MAKE_VALUE_TOKEN.getRawRoot()).invoke(lexeme, Symbol.intern("ID"), SYMBOL.getRawRoot());
     }
 }

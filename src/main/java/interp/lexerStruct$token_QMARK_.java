@@ -1,10 +1,13 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.ISeq;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Util;
 
-// Placeholder, replaced when interp.lexerStruct is written.
 public final class lexerStruct$token_QMARK_ extends AFunction {
     public Object invoke(Object a) {
-        throw new UnsupportedOperationException("interp.lexerStruct/token? not written yet");
+        return a instanceof ISeq && Util.equiv(RT.first(a), Symbol.intern("token"));
     }
 }

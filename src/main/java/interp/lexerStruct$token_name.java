@@ -1,10 +1,10 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.RT;
 
-// Placeholder, replaced when interp.lexerStruct is written.
 public final class lexerStruct$token_name extends AFunction {
     public Object invoke(Object t) {
-        throw new UnsupportedOperationException("interp.lexerStruct/token-name not written yet");
+        return RT.third(t);
     }
 }

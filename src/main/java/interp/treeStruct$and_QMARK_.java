@@ -1,10 +1,14 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.ISeq;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
 
-// Placeholder, replaced when interp.treeStruct is written.
 public final class treeStruct$and_QMARK_ extends AFunction {
+    static final Symbol AND = Symbol.intern("And");
+
     public Object invoke(Object a) {
-        throw new UnsupportedOperationException("interp.treeStruct/and? not written yet");
+        return a instanceof ISeq && AND.equals(RT.first(a));
     }
 }

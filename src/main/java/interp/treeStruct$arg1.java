@@ -1,10 +1,10 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.RT;
 
-// Placeholder, replaced when interp.treeStruct is written.
 public final class treeStruct$arg1 extends AFunction {
     public Object invoke(Object a) {
-        throw new UnsupportedOperationException("interp.treeStruct/arg1 not written yet");
+        return RT.nth(a, 1, null);
     }
 }

@@ -1,10 +1,10 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.RT;
 
-// Placeholder, replaced when interp.treeStruct is written.
 public final class treeStruct$arg2 extends AFunction {
     public Object invoke(Object a) {
-        throw new UnsupportedOperationException("interp.treeStruct/arg2 not written yet");
+        return RT.nth(a, 2, null);
     }
 }

@@ -1,10 +1,10 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.RT;
 
-// Placeholder, replaced when interp.treeStruct is written.
 public final class treeStruct$arg3 extends AFunction {
     public Object invoke(Object a) {
-        throw new UnsupportedOperationException("interp.treeStruct/arg3 not written yet");
+        return RT.nth(a, 3, null);
     }
 }

@@ -1,10 +1,14 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.ISeq;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
 
-// Placeholder, replaced when interp.treeStruct is written.
 public final class treeStruct$boolean_type_QMARK_ extends AFunction {
+    static final Symbol BOOL_TYPE = Symbol.intern("BoolType");
+
     public Object invoke(Object a) {
-        throw new UnsupportedOperationException("interp.treeStruct/boolean-type? not written yet");
+        return a instanceof ISeq && BOOL_TYPE.equals(RT.first(a));
     }
 }

@@ -1,10 +1,14 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.ISeq;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
 
-// Placeholder, replaced when interp.treeStruct is written.
 public final class treeStruct$call_QMARK_ extends AFunction {
+    static final Symbol CALL = Symbol.intern("Call");
+
     public Object invoke(Object a) {
-        throw new UnsupportedOperationException("interp.treeStruct/call? not written yet");
+        return a instanceof ISeq && CALL.equals(RT.first(a));
     }
 }

@@ -1,10 +1,14 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.ISeq;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
 
-// Placeholder, replaced when interp.treeStruct is written.
 public final class treeStruct$call_pat_QMARK_ extends AFunction {
+    static final Symbol CALL_PAT = Symbol.intern("CallPat");
+
     public Object invoke(Object a) {
-        throw new UnsupportedOperationException("interp.treeStruct/call-pat? not written yet");
+        return a instanceof ISeq && CALL_PAT.equals(RT.first(a));
     }
 }

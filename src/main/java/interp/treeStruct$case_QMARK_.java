@@ -1,10 +1,14 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.ISeq;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
 
-// Placeholder, replaced when interp.treeStruct is written.
 public final class treeStruct$case_QMARK_ extends AFunction {
+    static final Symbol CASE = Symbol.intern("Case");
+
     public Object invoke(Object a) {
-        throw new UnsupportedOperationException("interp.treeStruct/case? not written yet");
+        return a instanceof ISeq && CASE.equals(RT.first(a));
     }
 }

@@ -2,9 +2,9 @@ package interp;
 
 import clojure.lang.AFunction;
 
-// Placeholder, replaced when interp.treeStruct is written.
+// Literal values only: (Unit) and (EmptyList) are nodes of their own.
 public final class treeStruct$constant_pat_QMARK_ extends AFunction {
     public Object invoke(Object a) {
-        throw new UnsupportedOperationException("interp.treeStruct/constant-pat? not written yet");
+        return a instanceof Boolean || a instanceof Long || a instanceof Double || a instanceof String;
     }
 }

@@ -1,10 +1,15 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.ISeq;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
 
-// Placeholder, replaced when interp.treeStruct is written.
 public final class treeStruct$constant_type_QMARK_ extends AFunction {
+    static final Object BASE = RT.set(Symbol.intern("BoolType"), Symbol.intern("IntType"), Symbol.intern("DoubleType"),
+            Symbol.intern("StringType"), Symbol.intern("UnitType"));
+
     public Object invoke(Object a) {
-        throw new UnsupportedOperationException("interp.treeStruct/constant-type? not written yet");
+        return a instanceof ISeq && RT.contains(BASE, RT.first(a)) == Boolean.TRUE;
     }
 }

@@ -1,10 +1,14 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.ISeq;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
 
-// Placeholder, replaced when interp.treeStruct is written.
 public final class treeStruct$data_decls_QMARK_ extends AFunction {
+    static final Symbol DATA_DECL = Symbol.intern("DataDecl");
+
     public Object invoke(Object a) {
-        throw new UnsupportedOperationException("interp.treeStruct/data-decls? not written yet");
+        return a instanceof ISeq && DATA_DECL.equals(RT.first(a));
     }
 }

@@ -1,10 +1,14 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.ISeq;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
 
-// Placeholder, replaced when interp.treeStruct is written.
 public final class treeStruct$decls_QMARK_ extends AFunction {
+    static final Symbol DECLS = Symbol.intern("Decls");
+
     public Object invoke(Object a) {
-        throw new UnsupportedOperationException("interp.treeStruct/decls? not written yet");
+        return a instanceof ISeq && DECLS.equals(RT.first(a));
     }
 }

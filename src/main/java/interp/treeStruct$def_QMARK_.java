@@ -1,10 +1,14 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.ISeq;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
 
-// Placeholder, replaced when interp.treeStruct is written.
 public final class treeStruct$def_QMARK_ extends AFunction {
+    static final Symbol DEF = Symbol.intern("Def");
+
     public Object invoke(Object a) {
-        throw new UnsupportedOperationException("interp.treeStruct/def? not written yet");
+        return a instanceof ISeq && DEF.equals(RT.first(a));
     }
 }

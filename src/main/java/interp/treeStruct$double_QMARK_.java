@@ -2,9 +2,8 @@ package interp;
 
 import clojure.lang.AFunction;
 
-// Placeholder, replaced when interp.treeStruct is written.
 public final class treeStruct$double_QMARK_ extends AFunction {
     public Object invoke(Object a) {
-        throw new UnsupportedOperationException("interp.treeStruct/double? not written yet");
+        return a instanceof Double;
     }
 }

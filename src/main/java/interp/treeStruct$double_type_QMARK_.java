@@ -1,10 +1,14 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.ISeq;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
 
-// Placeholder, replaced when interp.treeStruct is written.
 public final class treeStruct$double_type_QMARK_ extends AFunction {
+    static final Symbol DOUBLE_TYPE = Symbol.intern("DoubleType");
+
     public Object invoke(Object a) {
-        throw new UnsupportedOperationException("interp.treeStruct/double-type? not written yet");
+        return a instanceof ISeq && DOUBLE_TYPE.equals(RT.first(a));
     }
 }

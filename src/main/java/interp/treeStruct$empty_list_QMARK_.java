@@ -1,10 +1,14 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.ISeq;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
 
-// Placeholder, replaced when interp.treeStruct is written.
 public final class treeStruct$empty_list_QMARK_ extends AFunction {
+    static final Symbol EMPTY_LIST = Symbol.intern("EmptyList");
+
     public Object invoke(Object a) {
-        throw new UnsupportedOperationException("interp.treeStruct/empty-list? not written yet");
+        return a instanceof ISeq && EMPTY_LIST.equals(RT.first(a));
     }
 }

@@ -1,10 +1,14 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.ISeq;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
 
-// Placeholder, replaced when interp.treeStruct is written.
 public final class treeStruct$error_QMARK_ extends AFunction {
+    static final Symbol ERROR = Symbol.intern("Error");
+
     public Object invoke(Object a) {
-        throw new UnsupportedOperationException("interp.treeStruct/error? not written yet");
+        return a instanceof ISeq && ERROR.equals(RT.first(a));
     }
 }

@@ -1,10 +1,14 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.ISeq;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
 
-// Placeholder, replaced when interp.treeStruct is written.
 public final class treeStruct$forall_type_QMARK_ extends AFunction {
+    static final Symbol FORALL = Symbol.intern("forall");
+
     public Object invoke(Object a) {
-        throw new UnsupportedOperationException("interp.treeStruct/forall-type? not written yet");
+        return a instanceof ISeq && FORALL.equals(RT.first(a));
     }
 }

@@ -1,10 +1,14 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.ISeq;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
 
-// Placeholder, replaced when interp.treeStruct is written.
 public final class treeStruct$fun_def_QMARK_ extends AFunction {
+    static final Symbol FUN_DEF = Symbol.intern("FunDef");
+
     public Object invoke(Object a) {
-        throw new UnsupportedOperationException("interp.treeStruct/fun-def? not written yet");
+        return a instanceof ISeq && FUN_DEF.equals(RT.first(a));
     }
 }

@@ -1,10 +1,14 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.ISeq;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
 
-// Placeholder, replaced when interp.treeStruct is written.
 public final class treeStruct$if_QMARK_ extends AFunction {
+    static final Symbol IF = Symbol.intern("If");
+
     public Object invoke(Object a) {
-        throw new UnsupportedOperationException("interp.treeStruct/if? not written yet");
+        return a instanceof ISeq && IF.equals(RT.first(a));
     }
 }

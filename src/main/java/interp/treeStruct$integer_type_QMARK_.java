@@ -1,10 +1,14 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.ISeq;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
 
-// Placeholder, replaced when interp.treeStruct is written.
 public final class treeStruct$integer_type_QMARK_ extends AFunction {
+    static final Symbol INT_TYPE = Symbol.intern("IntType");
+
     public Object invoke(Object a) {
-        throw new UnsupportedOperationException("interp.treeStruct/integer-type? not written yet");
+        return a instanceof ISeq && INT_TYPE.equals(RT.first(a));
     }
 }

@@ -1,10 +1,14 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.ISeq;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
 
-// Placeholder, replaced when interp.treeStruct is written.
 public final class treeStruct$lambda1_QMARK_ extends AFunction {
+    static final Symbol LAMBDA1 = Symbol.intern("Lambda1");
+
     public Object invoke(Object a) {
-        throw new UnsupportedOperationException("interp.treeStruct/lambda1? not written yet");
+        return a instanceof ISeq && LAMBDA1.equals(RT.first(a));
     }
 }

@@ -1,10 +1,14 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.ISeq;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
 
-// Placeholder, replaced when interp.treeStruct is written.
 public final class treeStruct$lambda_QMARK_ extends AFunction {
+    static final Symbol LAMBDA = Symbol.intern("Lambda");
+
     public Object invoke(Object a) {
-        throw new UnsupportedOperationException("interp.treeStruct/lambda? not written yet");
+        return a instanceof ISeq && LAMBDA.equals(RT.first(a));
     }
 }

@@ -1,10 +1,14 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.ISeq;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
 
-// Placeholder, replaced when interp.treeStruct is written.
 public final class treeStruct$let_QMARK_ extends AFunction {
+    static final Symbol LET = Symbol.intern("Let");
+
     public Object invoke(Object a) {
-        throw new UnsupportedOperationException("interp.treeStruct/let? not written yet");
+        return a instanceof ISeq && LET.equals(RT.first(a));
     }
 }

@@ -1,10 +1,11 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
 
-// Placeholder, replaced when interp.treeStruct is written.
 public final class treeStruct$make_arrow_type extends AFunction {
     public Object invoke(Object t1, Object t2) {
-        throw new UnsupportedOperationException("interp.treeStruct/make-arrow-type not written yet");
+        return RT.list(Symbol.intern("ArrowType"), t1, t2);
     }
 }

@@ -1,10 +1,17 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.ISeq;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
 
-// Placeholder, replaced when interp.treeStruct is written.
+// Curried: each of rands is applied in turn.
 public final class treeStruct$make_call extends AFunction {
     public Object invoke(Object rator, Object rands) {
-        throw new UnsupportedOperationException("interp.treeStruct/make-call not written yet");
+        Object call = rator;
+        for (ISeq s = RT.seq(rands); s != null; s = s.next()) {
+            call = RT.list(Symbol.intern("Call"), call, s.first());
+        }
+        return call;
     }
 }

@@ -1,10 +1,11 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
 
-// Placeholder, replaced when interp.treeStruct is written.
 public final class treeStruct$make_case extends AFunction {
     public Object invoke(Object e, Object mbs) {
-        throw new UnsupportedOperationException("interp.treeStruct/make-case not written yet");
+        return RT.list(Symbol.intern("Case"), e, mbs);
     }
 }

@@ -1,10 +1,11 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
 
-// Placeholder, replaced when interp.treeStruct is written.
 public final class treeStruct$make_cons_pat extends AFunction {
     public Object invoke(Object p1, Object p2) {
-        throw new UnsupportedOperationException("interp.treeStruct/make-cons-pat not written yet");
+        return RT.list(Symbol.intern("CallPat"), Symbol.intern("*Cons*"), RT.list(Symbol.intern("TuplePat"), RT.list(p1, p2)));
     }
 }

@@ -1,10 +1,11 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
 
-// Placeholder, replaced when interp.treeStruct is written.
 public final class treeStruct$make_data_decl extends AFunction {
     public Object invoke(Object id, Object fmls, Object cs) {
-        throw new UnsupportedOperationException("interp.treeStruct/make-data-decl not written yet");
+        return RT.list(Symbol.intern("DataDecl"), id, fmls, cs);
     }
 }

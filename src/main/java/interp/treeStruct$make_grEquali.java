@@ -1,10 +1,11 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
 
-// Placeholder, replaced when interp.treeStruct is written.
 public final class treeStruct$make_grEquali extends AFunction {
     public Object invoke(Object e1, Object e2) {
-        throw new UnsupportedOperationException("interp.treeStruct/make-grEquali not written yet");
+        return RT.list(Symbol.intern("Call"), Symbol.intern("*>=i*"), RT.list(Symbol.intern("Tuple"), RT.list(e1, e2)));
     }
 }

@@ -1,10 +1,11 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
 
-// Placeholder, replaced when interp.treeStruct is written.
 public final class treeStruct$make_greatd extends AFunction {
     public Object invoke(Object e1, Object e2) {
-        throw new UnsupportedOperationException("interp.treeStruct/make-greatd not written yet");
+        return RT.list(Symbol.intern("Call"), Symbol.intern("*>d*"), RT.list(Symbol.intern("Tuple"), RT.list(e1, e2)));
     }
 }

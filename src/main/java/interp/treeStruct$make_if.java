@@ -1,10 +1,11 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
 
-// Placeholder, replaced when interp.treeStruct is written.
 public final class treeStruct$make_if extends AFunction {
     public Object invoke(Object e1, Object e2, Object e3) {
-        throw new UnsupportedOperationException("interp.treeStruct/make-if not written yet");
+        return RT.list(Symbol.intern("If"), e1, e2, e3);
     }
 }

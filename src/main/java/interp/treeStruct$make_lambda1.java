@@ -1,10 +1,11 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
 
-// Placeholder, replaced when interp.treeStruct is written.
 public final class treeStruct$make_lambda1 extends AFunction {
     public Object invoke(Object id, Object e) {
-        throw new UnsupportedOperationException("interp.treeStruct/make-lambda1 not written yet");
+        return RT.list(Symbol.intern("Lambda1"), id, e);
     }
 }

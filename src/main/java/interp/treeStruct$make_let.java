@@ -1,10 +1,11 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
 
-// Placeholder, replaced when interp.treeStruct is written.
 public final class treeStruct$make_let extends AFunction {
     public Object invoke(Object ds, Object e) {
-        throw new UnsupportedOperationException("interp.treeStruct/make-let not written yet");
+        return RT.list(Symbol.intern("Let"), ds, e);
     }
 }

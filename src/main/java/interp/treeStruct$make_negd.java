@@ -1,10 +1,11 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
 
-// Placeholder, replaced when interp.treeStruct is written.
 public final class treeStruct$make_negd extends AFunction {
     public Object invoke(Object e) {
-        throw new UnsupportedOperationException("interp.treeStruct/make-negd not written yet");
+        return RT.list(Symbol.intern("Call"), Symbol.intern("*negd*"), e);
     }
 }

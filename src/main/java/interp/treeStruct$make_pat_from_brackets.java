@@ -1,10 +1,21 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
-// Placeholder, replaced when interp.treeStruct is written.
+// [a, b] is a :: (b :: []).
 public final class treeStruct$make_pat_from_brackets extends AFunction {
+    static final Var CONS = RT.var("interp.treeStruct", "make-cons-pat");
+    static final Var EMPTY = RT.var("interp.treeStruct", "make-empty-list-pat");
+
     public Object invoke(Object lst) {
-        throw new UnsupportedOperationException("interp.treeStruct/make-pat-from-brackets not written yet");
+        Object[] items = RT.toArray(lst);
+        Object list = ((IFn) EMPTY.getRawRoot()).invoke();
+        for (int i = items.length - 1; i >= 0; i--) {
+            list = ((IFn) CONS.getRawRoot()).invoke(items[i], list);
+        }
+        return list;
     }
 }

@@ -1,10 +1,19 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
 
-// Placeholder, replaced when interp.treeStruct is written.
+// Nothing between the parentheses is Unit, one item stands for itself, more make a TuplePat.
 public final class treeStruct$make_pat_from_parens extends AFunction {
     public Object invoke(Object lst) {
-        throw new UnsupportedOperationException("interp.treeStruct/make-pat-from-parens not written yet");
+        switch (RT.count(lst)) {
+        case 0:
+            return RT.list(Symbol.intern("Unit"));
+        case 1:
+            return RT.first(lst);
+        default:
+            return RT.list(Symbol.intern("TuplePat"), lst);
+        }
     }
 }

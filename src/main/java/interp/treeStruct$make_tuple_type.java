@@ -1,10 +1,11 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
 
-// Placeholder, replaced when interp.treeStruct is written.
 public final class treeStruct$make_tuple_type extends AFunction {
     public Object invoke(Object lst) {
-        throw new UnsupportedOperationException("interp.treeStruct/make-tuple-type not written yet");
+        return RT.list(Symbol.intern("TupleType"), lst);
     }
 }

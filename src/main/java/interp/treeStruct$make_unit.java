@@ -1,10 +1,11 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
 
-// Placeholder, replaced when interp.treeStruct is written.
 public final class treeStruct$make_unit extends AFunction {
     public Object invoke() {
-        throw new UnsupportedOperationException("interp.treeStruct/make-unit not written yet");
+        return RT.list(Symbol.intern("Unit"));
     }
 }

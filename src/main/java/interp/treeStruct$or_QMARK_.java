@@ -1,10 +1,14 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.ISeq;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
 
-// Placeholder, replaced when interp.treeStruct is written.
 public final class treeStruct$or_QMARK_ extends AFunction {
+    static final Symbol OR = Symbol.intern("Or");
+
     public Object invoke(Object a) {
-        throw new UnsupportedOperationException("interp.treeStruct/or? not written yet");
+        return a instanceof ISeq && OR.equals(RT.first(a));
     }
 }

@@ -1,10 +1,14 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.ISeq;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
 
-// Placeholder, replaced when interp.treeStruct is written.
 public final class treeStruct$tuple_QMARK_ extends AFunction {
+    static final Symbol TUPLE = Symbol.intern("Tuple");
+
     public Object invoke(Object a) {
-        throw new UnsupportedOperationException("interp.treeStruct/tuple? not written yet");
+        return a instanceof ISeq && TUPLE.equals(RT.first(a));
     }
 }

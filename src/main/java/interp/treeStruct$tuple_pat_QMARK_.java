@@ -1,10 +1,14 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.ISeq;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
 
-// Placeholder, replaced when interp.treeStruct is written.
 public final class treeStruct$tuple_pat_QMARK_ extends AFunction {
+    static final Symbol TUPLE_PAT = Symbol.intern("TuplePat");
+
     public Object invoke(Object a) {
-        throw new UnsupportedOperationException("interp.treeStruct/tuple-pat? not written yet");
+        return a instanceof ISeq && TUPLE_PAT.equals(RT.first(a));
     }
 }

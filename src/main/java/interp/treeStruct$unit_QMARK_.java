@@ -1,10 +1,14 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.ISeq;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
 
-// Placeholder, replaced when interp.treeStruct is written.
 public final class treeStruct$unit_QMARK_ extends AFunction {
+    static final Symbol UNIT = Symbol.intern("Unit");
+
     public Object invoke(Object a) {
-        throw new UnsupportedOperationException("interp.treeStruct/unit? not written yet");
+        return a instanceof ISeq && UNIT.equals(RT.first(a));
     }
 }
