@@ -1,10 +1,10 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.RT;
 
-// Placeholder, replaced when interp.genLex is written.
 public final class genLex$arg1 extends AFunction {
     public Object invoke(Object sp) {
-        throw new UnsupportedOperationException("interp.genLex/arg1 not written yet");
+        return RT.nth(sp, 1);
     }
 }

@@ -1,10 +1,15 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.IPersistentCollection;
+import clojure.lang.PersistentList;
 
-// Placeholder, replaced when interp.genLex is written.
 public final class genLex$char_range_list extends AFunction {
     public Object invoke(Object c1, Object c2) {
-        throw new UnsupportedOperationException("interp.genLex/char-range-list not written yet");
+        IPersistentCollection cs = PersistentList.EMPTY;
+        for (int c = (Character) c2; c >= (Character) c1; c--) {
+            cs = cs.cons((char) c);
+        }
+        return cs;
     }
 }

@@ -1,10 +1,10 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.RT;
 
-// Placeholder, replaced when interp.genLex is written.
 public final class genLex$compound_snd extends AFunction {
     public Object invoke(Object comp) {
-        throw new UnsupportedOperationException("interp.genLex/compound-snd not written yet");
+        return RT.nth(comp, 2);
     }
 }

@@ -1,10 +1,11 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.Atom;
 
-// Placeholder, replaced when interp.genLex is written.
+// The lexer's next over source s, starting at position 0.
 public final class genLex$driver_action extends AFunction {
     public Object invoke(Object driver, Object s, Object eof, Object fEnv) {
-        throw new UnsupportedOperationException("interp.genLex/driver-action not written yet");
+        return new genLex$driver_action$fn__334(driver, (String) s, eof, fEnv, new Atom(0L));
     }
 }

@@ -1,10 +1,14 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.Symbol;
+import clojure.lang.Util;
 
-// Placeholder, replaced when interp.genLex is written.
+// epsilon is the empty regular expression and the label of an NFA's epsilon moves.
 public final class genLex$epsilon_QMARK_ extends AFunction {
+    static final Symbol EPSILON = Symbol.intern("epsilon");
+
     public Object invoke(Object a) {
-        throw new UnsupportedOperationException("interp.genLex/epsilon? not written yet");
+        return Util.equiv(a, EPSILON) ? Boolean.TRUE : Boolean.FALSE;
     }
 }

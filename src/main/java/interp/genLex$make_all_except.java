@@ -1,10 +1,13 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
 
-// Placeholder, replaced when interp.genLex is written.
 public final class genLex$make_all_except extends AFunction {
+    static final Symbol HEAD = Symbol.intern("all-except");
+
     public Object invoke(Object cs) {
-        throw new UnsupportedOperationException("interp.genLex/make-all-except not written yet");
+        return RT.list(HEAD, cs);
     }
 }

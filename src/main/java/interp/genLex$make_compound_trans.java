@@ -1,10 +1,13 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
 
-// Placeholder, replaced when interp.genLex is written.
 public final class genLex$make_compound_trans extends AFunction {
+    static final Symbol HEAD = Symbol.intern("compound");
+
     public Object invoke(Object t1, Object t2) {
-        throw new UnsupportedOperationException("interp.genLex/make-compound-trans not written yet");
+        return RT.list(HEAD, t1, t2);
     }
 }

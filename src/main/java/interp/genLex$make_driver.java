@@ -1,10 +1,13 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
 
-// Placeholder, replaced when interp.genLex is written.
 public final class genLex$make_driver extends AFunction {
+    static final Symbol HEAD = Symbol.intern("driver");
+
     public Object invoke(Object table, Object epsilonClosure, Object q0, Object finalStates) {
-        throw new UnsupportedOperationException("interp.genLex/make-driver not written yet");
+        return RT.list(HEAD, table, epsilonClosure, q0, finalStates);
     }
 }

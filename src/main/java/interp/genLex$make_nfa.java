@@ -1,10 +1,13 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
 
-// Placeholder, replaced when interp.genLex is written.
 public final class genLex$make_nfa extends AFunction {
+    static final Symbol HEAD = Symbol.intern("nfa");
+
     public Object invoke(Object delta, Object q0, Object finalStates) {
-        throw new UnsupportedOperationException("interp.genLex/make-nfa not written yet");
+        return RT.list(HEAD, delta, q0, finalStates);
     }
 }

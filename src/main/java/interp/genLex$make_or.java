@@ -1,10 +1,13 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
 
-// Placeholder, replaced when interp.genLex is written.
 public final class genLex$make_or extends AFunction {
+    static final Symbol HEAD = Symbol.intern("or");
+
     public Object invoke(Object e1, Object e2) {
-        throw new UnsupportedOperationException("interp.genLex/make-or not written yet");
+        return RT.list(HEAD, e1, e2);
     }
 }

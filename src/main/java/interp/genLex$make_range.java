@@ -1,10 +1,13 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
 
-// Placeholder, replaced when interp.genLex is written.
 public final class genLex$make_range extends AFunction {
+    static final Symbol HEAD = Symbol.intern("range");
+
     public Object invoke(Object c1, Object c2) {
-        throw new UnsupportedOperationException("interp.genLex/make-range not written yet");
+        return RT.list(HEAD, c1, c2);
     }
 }

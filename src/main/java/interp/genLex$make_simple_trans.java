@@ -1,10 +1,13 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
 
-// Placeholder, replaced when interp.genLex is written.
 public final class genLex$make_simple_trans extends AFunction {
+    static final Symbol HEAD = Symbol.intern("simple");
+
     public Object invoke(Object iState, Object iSyme, Object out) {
-        throw new UnsupportedOperationException("interp.genLex/make-simple-trans not written yet");
+        return RT.list(HEAD, iState, iSyme, out);
     }
 }

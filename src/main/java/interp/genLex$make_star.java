@@ -1,10 +1,13 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
 
-// Placeholder, replaced when interp.genLex is written.
 public final class genLex$make_star extends AFunction {
+    static final Symbol HEAD = Symbol.intern("*");
+
     public Object invoke(Object e) {
-        throw new UnsupportedOperationException("interp.genLex/make-star not written yet");
+        return RT.list(HEAD, e);
     }
 }

@@ -1,10 +1,10 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.RT;
 
-// Placeholder, replaced when interp.genLex is written.
 public final class genLex$nfa_final extends AFunction {
     public Object invoke(Object nfa) {
-        throw new UnsupportedOperationException("interp.genLex/nfa-final not written yet");
+        return RT.nth(nfa, 3);
     }
 }

@@ -1,10 +1,15 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
-// Placeholder, replaced when interp.genLex is written.
 public final class genLex$reset_counter extends AFunction {
+    static final Var RESET = RT.var("clojure.core", "reset!");
+    static final Var COUNTER = RT.var("interp.genLex", "counter");
+
     public Object invoke() {
-        throw new UnsupportedOperationException("interp.genLex/reset-counter not written yet");
+        return ((IFn) RESET.getRawRoot()).invoke(COUNTER.getRawRoot(), 0L);
     }
 }

@@ -1,10 +1,10 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.RT;
 
-// Placeholder, replaced when interp.genLex is written.
 public final class genLex$simple_out extends AFunction {
     public Object invoke(Object simp) {
-        throw new UnsupportedOperationException("interp.genLex/simple-out not written yet");
+        return RT.nth(simp, 3);
     }
 }

@@ -1,10 +1,15 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.ISeq;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Util;
 
-// Placeholder, replaced when interp.genLex is written.
 public final class genLex$simple_trans_QMARK_ extends AFunction {
+    static final Symbol HEAD = Symbol.intern("simple");
+
     public Object invoke(Object a) {
-        throw new UnsupportedOperationException("interp.genLex/simple-trans? not written yet");
+        return a instanceof ISeq && Util.equiv(RT.first(a), HEAD) ? Boolean.TRUE : Boolean.FALSE;
     }
 }
