@@ -1,10 +1,11 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.RT;
 
-// Placeholder, replaced when interp.checker is written.
+// env with x renamed to y, ahead of the pairs already there.
 public final class checker$extend_rename_env extends AFunction {
     public Object invoke(Object env, Object x, Object y) {
-        throw new UnsupportedOperationException("interp.checker/extend-rename-env not written yet");
+        return RT.cons(RT.list(x, y), env);
     }
 }

@@ -1,10 +1,15 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
-// Placeholder, replaced when interp.checker is written.
+// A fresh symbol such as formal%12; the % keeps it apart from every Alto identifier.
 public final class checker$gen_formal extends AFunction {
+    static final Var GENSYM = RT.var("clojure.core", "gensym");
+
     public Object invoke() {
-        throw new UnsupportedOperationException("interp.checker/gen-formal not written yet");
+        return ((IFn) GENSYM.getRawRoot()).invoke("formal%");
     }
 }

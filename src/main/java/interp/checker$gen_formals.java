@@ -1,10 +1,19 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
-// Placeholder, replaced when interp.checker is written.
+import java.util.ArrayList;
+
 public final class checker$gen_formals extends AFunction {
+    static final Var GEN_FORMAL = RT.var("interp.checker", "gen-formal");
+
     public Object invoke(Object n) {
-        throw new UnsupportedOperationException("interp.checker/gen-formals not written yet");
+        ArrayList<Object> out = new ArrayList<>();
+        for (long i = RT.longCast(n); i > 0; i--) out.add(((IFn) GEN_FORMAL.getRawRoot()).invoke());
+        return PersistentList.create(out);
     }
 }

@@ -1,10 +1,15 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
-// Placeholder, replaced when interp.checker is written.
+// A fresh name for a bound variable, x%12 for x; no Alto identifier holds a %.
 public final class checker$gen_rename extends AFunction {
+    static final Var GENSYM = RT.var("clojure.core", "gensym");
+
     public Object invoke(Object varName) {
-        throw new UnsupportedOperationException("interp.checker/gen-rename not written yet");
+        return ((IFn) GENSYM.getRawRoot()).invoke(varName + "%");
     }
 }

@@ -1,10 +1,22 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
-// Placeholder, replaced when interp.checker is written.
+// (Def name e) for the clauses pats+es, a list of (pats e), of one function: e takes one fresh
+// formal per pattern of the first clause, curried, and cases on it (one formal) or their tuple.
 public final class checker$process_one_fun extends AFunction {
-    public Object invoke(Object name, Object patsEs) {
-        throw new UnsupportedOperationException("interp.checker/process-one-fun not written yet");
+    static final Var GEN_FORMALS = RT.var("interp.checker", "gen-formals");
+    static final Var PROCESS_ONE_HELPER = RT.var("interp.checker", "process-one-helper");
+    static final Var MAKE_TUPLE = RT.var("interp.treeStruct", "make-tuple");
+    static final Var MAKE_DEF = RT.var("interp.treeStruct", "make-def");
+
+    public Object invoke(Object name, Object pEs) {
+        int n = RT.count(RT.first(RT.first(pEs)));
+        Object formals = ((IFn) GEN_FORMALS.getRawRoot()).invoke(n);
+        Object ce = n == 1 ? RT.first(formals) : ((IFn) MAKE_TUPLE.getRawRoot()).invoke(formals);
+        return ((IFn) MAKE_DEF.getRawRoot()).invoke(name, ((IFn) PROCESS_ONE_HELPER.getRawRoot()).invoke(formals, ce, pEs));
     }
 }

@@ -1,10 +1,16 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
-// Placeholder, replaced when interp.checker is written.
+// (forall (a b ..) t) over the free type variables of t.
 public final class checker$universalize_type extends AFunction {
+    static final Var MAKE_FORALL_TYPE = RT.var("interp.treeStruct", "make-forall-type");
+    static final Var FREE_VARIABLES_FROM_TYPE = RT.var("interp.checker", "free-variables-from-type");
+
     public Object invoke(Object t) {
-        throw new UnsupportedOperationException("interp.checker/universalize-type not written yet");
+        return ((IFn) MAKE_FORALL_TYPE.getRawRoot()).invoke(((IFn) FREE_VARIABLES_FROM_TYPE.getRawRoot()).invoke(t), t);
     }
 }
