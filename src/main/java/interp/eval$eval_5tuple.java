@@ -1,10 +1,15 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
-// Placeholder, replaced when interp.eval is written.
+// The value of the 5-tuple's expression.
 public final class eval$eval_5tuple extends AFunction {
+    static final Var START_RK_MACHINE_INIT = RT.var("interp.rk", "start-rk-machine-init");
+
     public Object invoke(Object lst) {
-        throw new UnsupportedOperationException("interp.eval/eval-5tuple not written yet");
+        return ((IFn) START_RK_MACHINE_INIT.getRawRoot()).invoke(RT.nth(lst, 3));
     }
 }

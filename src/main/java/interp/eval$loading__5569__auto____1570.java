@@ -16,7 +16,7 @@ public final class eval$loading__5569__auto____1570 extends AFunction {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
             ((IFn) REFER.getRawRoot()).invoke(Symbol.intern("clojure.core"));
-            return ((IFn) REQUIRE.getRawRoot()).invoke(Symbol.intern("interp.checker"), Symbol.intern("interp.rk"), Symbol.intern("interp.treeStruct"), Symbol.intern("interp.helperFunctions"));
+            return ((IFn) REQUIRE.getRawRoot()).invoke(Symbol.intern("interp.parser"), Symbol.intern("interp.checker"), Symbol.intern("interp.rk"), Symbol.intern("interp.treeStruct"), Symbol.intern("interp.helperFunctions"));
         } finally {
             Var.popThreadBindings();
         }

@@ -16,7 +16,7 @@ public final class textIO$loading__5569__auto____495 extends AFunction {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
             ((IFn) REFER.getRawRoot()).invoke(Symbol.intern("clojure.core"));
-            return ((IFn) REQUIRE.getRawRoot()).invoke(Symbol.intern("interp.eval"), Symbol.intern("interp.checker"));
+            return ((IFn) REQUIRE.getRawRoot()).invoke(Symbol.intern("interp.eval"), Symbol.intern("interp.checker"), Symbol.intern("interp.rk"));
         } finally {
             Var.popThreadBindings();
         }
