@@ -1,0 +1,14 @@
+package interp;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+// AndTail -> ()
+public final class parser$fn__614 extends AFunction {
+    static final Var IDENTITY = RT.var("clojure.core", "identity");
+
+    public Object invoke() {
+        return IDENTITY.getRawRoot();
+    }
+}

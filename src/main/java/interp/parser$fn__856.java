@@ -1,0 +1,15 @@
+package interp;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+// APat0 -> INT
+public final class parser$fn__856 extends AFunction {
+    static final Var TOKEN_VALUE = RT.var("interp.lexerStruct", "token-value");
+
+    public Object invoke(Object t) {
+        return ((IFn) TOKEN_VALUE.getRawRoot()).invoke(t);
+    }
+}
