@@ -1,10 +1,15 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.ISeq;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Util;
 
-// Placeholder, replaced when interp.genPar is written.
 public final class genPar$action_sym_QMARK_ extends AFunction {
+    static final Symbol ACTION = Symbol.intern("action");
+
     public Object invoke(Object a) {
-        throw new UnsupportedOperationException("interp.genPar/action-sym? not written yet");
+        return a instanceof ISeq && Util.equiv(RT.first(a), ACTION) ? Boolean.TRUE : Boolean.FALSE;
     }
 }

@@ -1,10 +1,12 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.PersistentList;
+import clojure.lang.Util;
 
-// Placeholder, replaced when interp.genPar is written.
+// The empty string is marked by (), the right side of an empty production, in FIRST sets.
 public final class genPar$epsilon_QMARK_ extends AFunction {
     public Object invoke(Object a) {
-        throw new UnsupportedOperationException("interp.genPar/epsilon? not written yet");
+        return a != null && Util.equiv(a, PersistentList.EMPTY) ? Boolean.TRUE : Boolean.FALSE;
     }
 }

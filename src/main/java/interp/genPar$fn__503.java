@@ -1,14 +1,10 @@
 package interp;
 
-import clojure.lang.RestFn;
+import clojure.lang.AFunction;
 
-// Placeholder, replaced when interp.genPar is written.
-public final class genPar$fn__503 extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
-
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("interp.genPar/fn__503 not written yet");
+// action5: S -> E EOF
+public final class genPar$fn__503 extends AFunction {
+    public Object invoke(Object e, Object eof) {
+        return e;
     }
 }

@@ -1,14 +1,11 @@
 package interp;
 
-import clojure.lang.RestFn;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
 
-// Placeholder, replaced when interp.genPar is written.
-public final class genPar$fn__505 extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
-
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("interp.genPar/fn__505 not written yet");
+// action5: E -> T E2: E2's value is a function of its left operand
+public final class genPar$fn__505 extends AFunction {
+    public Object invoke(Object t, Object e2) {
+        return ((IFn) e2).invoke(t);
     }
 }

@@ -1,14 +1,10 @@
 package interp;
 
-import clojure.lang.RestFn;
+import clojure.lang.AFunction;
 
-// Placeholder, replaced when interp.genPar is written.
-public final class genPar$fn__507 extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
-
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("interp.genPar/fn__507 not written yet");
+// action5: E2 -> PLUS T E2; left-associative, so the value is a function of the left operand
+public final class genPar$fn__507 extends AFunction {
+    public Object invoke(Object plus, Object t, Object e2) {
+        return new genPar$fn__507$fn__584(t, e2);
     }
 }

@@ -1,14 +1,10 @@
 package interp;
 
-import clojure.lang.RestFn;
+import clojure.lang.AFunction;
 
-// Placeholder, replaced when interp.genPar is written.
-public final class genPar$fn__511 extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
-
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("interp.genPar/fn__511 not written yet");
+// action5: E2 -> MINUS T E2; left-associative, so the value is a function of the left operand
+public final class genPar$fn__511 extends AFunction {
+    public Object invoke(Object minus, Object t, Object e2) {
+        return new genPar$fn__511$fn__586(t, e2);
     }
 }

@@ -1,14 +1,10 @@
 package interp;
 
-import clojure.lang.RestFn;
+import clojure.lang.AFunction;
 
-// Placeholder, replaced when interp.genPar is written.
-public final class genPar$fn__515 extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
-
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("interp.genPar/fn__515 not written yet");
+// action5: E2 -> (): the left operand is the value
+public final class genPar$fn__515 extends AFunction {
+    public Object invoke() {
+        return new genPar$fn__515$fn__588();
     }
 }

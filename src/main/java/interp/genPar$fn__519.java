@@ -1,14 +1,11 @@
 package interp;
 
-import clojure.lang.RestFn;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
 
-// Placeholder, replaced when interp.genPar is written.
-public final class genPar$fn__519 extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
-
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("interp.genPar/fn__519 not written yet");
+// action5: T -> F T2
+public final class genPar$fn__519 extends AFunction {
+    public Object invoke(Object f, Object t2) {
+        return ((IFn) t2).invoke(f);
     }
 }

@@ -1,14 +1,10 @@
 package interp;
 
-import clojure.lang.RestFn;
+import clojure.lang.AFunction;
 
-// Placeholder, replaced when interp.genPar is written.
-public final class genPar$fn__521 extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
-
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("interp.genPar/fn__521 not written yet");
+// action5: T2 -> STAR F T2; left-associative, so the value is a function of the left operand
+public final class genPar$fn__521 extends AFunction {
+    public Object invoke(Object star, Object f, Object t2) {
+        return new genPar$fn__521$fn__590(f, t2);
     }
 }

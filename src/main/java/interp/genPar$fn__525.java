@@ -1,14 +1,10 @@
 package interp;
 
-import clojure.lang.RestFn;
+import clojure.lang.AFunction;
 
-// Placeholder, replaced when interp.genPar is written.
-public final class genPar$fn__525 extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
-
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("interp.genPar/fn__525 not written yet");
+// action5: T2 -> SLASH F T2 (integer division); left-associative, so the value is a function of the left operand
+public final class genPar$fn__525 extends AFunction {
+    public Object invoke(Object slash, Object f, Object t2) {
+        return new genPar$fn__525$fn__592(f, t2);
     }
 }

@@ -1,14 +1,15 @@
 package interp;
 
-import clojure.lang.RestFn;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
-// Placeholder, replaced when interp.genPar is written.
-public final class genPar$fn__535 extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
+// action5: F -> ID
+public final class genPar$fn__535 extends AFunction {
+    static final Var TOKEN_VALUE = RT.var("interp.lexerStruct", "token-value");
 
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("interp.genPar/fn__535 not written yet");
+    public Object invoke(Object id) {
+        return ((IFn) TOKEN_VALUE.getRawRoot()).invoke(id);
     }
 }

@@ -1,14 +1,11 @@
 package interp;
 
-import clojure.lang.RestFn;
+import clojure.lang.AFunction;
+import clojure.lang.Numbers;
 
-// Placeholder, replaced when interp.genPar is written.
-public final class genPar$fn__537 extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
-
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("interp.genPar/fn__537 not written yet");
+// action5: F -> MINUS F
+public final class genPar$fn__537 extends AFunction {
+    public Object invoke(Object minus, Object f) {
+        return Numbers.minus(f);
     }
 }

@@ -1,14 +1,10 @@
 package interp;
 
-import clojure.lang.RestFn;
+import clojure.lang.AFunction;
 
-// Placeholder, replaced when interp.genPar is written.
-public final class genPar$fn__539 extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
-
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("interp.genPar/fn__539 not written yet");
+// action5: F -> OP E CP
+public final class genPar$fn__539 extends AFunction {
+    public Object invoke(Object op, Object e, Object cp) {
+        return e;
     }
 }

@@ -1,10 +1,12 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.IPersistentSet;
+import clojure.lang.PersistentList;
 
-// Placeholder, replaced when interp.genPar is written.
+// s, a FIRST set, without the empty-string marker ().
 public final class genPar$without_empty extends AFunction {
     public Object invoke(Object s) {
-        throw new UnsupportedOperationException("interp.genPar/without-empty not written yet");
+        return ((IPersistentSet) s).disjoin(PersistentList.EMPTY);
     }
 }
