@@ -4,19 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import clojure.java.api.Clojure;
-import clojure.lang.AFn;
 import clojure.lang.IDeref;
 import clojure.lang.IFn;
 import clojure.lang.RT;
-import java.util.Arrays;
-import java.util.Iterator;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class ParserGeneratorTest {
     @BeforeClass
     public static void load() {
-        Clojure.var("clojure.core", "require").invoke(Clojure.read("interp.genPar"));
+        Clojure.var("clojure.core", "require").invoke(Clojure.read("interp.genPar"), Clojure.read("interp.lexer"));
     }
 
     static Object fn(String ns, String name, Object... args) {
@@ -31,18 +28,8 @@ public class ParserGeneratorTest {
         return ((IDeref) Clojure.var("interp.genPar", name)).deref();
     }
 
-    // A next over space-separated lexemes, standing in for interp.lexer/make-next.
-    static IFn lex(String src) {
-        Iterator<String> it = Arrays.asList(src.split(" ")).iterator();
-        return new AFn() {
-            public Object invoke() {
-                if (!it.hasNext()) return read("(token \"\" EOF)");
-                String s = it.next();
-                int op = "+-*/()".indexOf(s);
-                if (op < 0) return fn("lexerStruct", "make-intConst-tok", s);
-                return fn("lexerStruct", "make-" + new String[] {"plus", "minus", "star", "slash", "op", "cp"}[op] + "-tok", s);
-            }
-        };
+    static Object lex(String src) {
+        return fn("lexer", "make-next", src);
     }
 
     static Object calc(String src) {
@@ -51,7 +38,7 @@ public class ParserGeneratorTest {
 
     @Test
     public void calculatorIsLeftAssociativeWithUnaryMinusAndParens() {
-        assertEquals(9L, calc("2 * ( 3 + 4 ) - 5"));
+        assertEquals(9L, calc("2 * (3 + 4) - 5"));
         assertEquals(2L, calc("8 / 2 / 2"));
         assertEquals(7L, calc("- 3 + 10"));
         assertEquals(5L, calc("10 - 2 - 3"));
@@ -66,7 +53,7 @@ public class ParserGeneratorTest {
         assertEquals("Syntax error: unexpected token 3 (INT)",
                 assertThrows(RuntimeException.class, () -> calc("2 3")).getMessage());
         assertEquals("Syntax error: unexpected token ) (CP)",
-                assertThrows(RuntimeException.class, () -> calc("( 2 + )")).getMessage());
+                assertThrows(RuntimeException.class, () -> calc("(2 + )")).getMessage());
     }
 
     @Test
