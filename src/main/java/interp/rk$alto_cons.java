@@ -1,10 +1,13 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
 
-// Placeholder, replaced when interp.rk is written.
 public final class rk$alto_cons extends AFunction {
+    static final Symbol TUPLE_LIKE = Symbol.intern("tuple-like");
+
     public Object invoke(Object car, Object cdr) {
-        throw new UnsupportedOperationException("interp.rk/alto-cons not written yet");
+        return RT.vector(TUPLE_LIKE, "*Cons*", car, cdr);
     }
 }

@@ -1,10 +1,15 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
-// Placeholder, replaced when interp.rk is written.
 public final class rk$alto_print extends AFunction {
+    static final Var PRINTLN = RT.var("clojure.core", "println");
+    static final Var STRING_FROM_ALTO_DATA = RT.var("interp.rk", "string-from-alto-data");
+
     public Object invoke(Object data) {
-        throw new UnsupportedOperationException("interp.rk/alto-print not written yet");
+        return ((IFn) PRINTLN.getRawRoot()).invoke(((IFn) STRING_FROM_ALTO_DATA.getRawRoot()).invoke(data));
     }
 }

@@ -1,10 +1,14 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
-// Placeholder, replaced when interp.rk is written.
 public final class rk$apply_prim extends AFunction {
+    static final Var PRIM_FUN = RT.var("interp.rk", "prim-fun");
+
     public Object invoke(Object prim, Object arg) {
-        throw new UnsupportedOperationException("interp.rk/apply-prim not written yet");
+        return ((IFn) ((IFn) PRIM_FUN.getRawRoot()).invoke(prim)).invoke(arg);
     }
 }

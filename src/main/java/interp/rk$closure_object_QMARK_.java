@@ -1,10 +1,14 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.IPersistentVector;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
 
-// Placeholder, replaced when interp.rk is written.
 public final class rk$closure_object_QMARK_ extends AFunction {
+    static final Symbol CLOSURE = Symbol.intern("closure");
+
     public Object invoke(Object a) {
-        throw new UnsupportedOperationException("interp.rk/closure-object? not written yet");
+        return a instanceof IPersistentVector && CLOSURE.equals(RT.first(a)) ? Boolean.TRUE : Boolean.FALSE;
     }
 }

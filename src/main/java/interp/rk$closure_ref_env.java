@@ -1,10 +1,10 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.RT;
 
-// Placeholder, replaced when interp.rk is written.
 public final class rk$closure_ref_env extends AFunction {
     public Object invoke(Object c) {
-        throw new UnsupportedOperationException("interp.rk/closure-ref-env not written yet");
+        return RT.nth(c, 3);
     }
 }

@@ -1,10 +1,11 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.RT;
 
-// Placeholder, replaced when interp.rk is written.
+// The n-th value of a tuple-like, counting from 1.
 public final class rk$get_tuple extends AFunction {
     public Object invoke(Object tl, Object n) {
-        throw new UnsupportedOperationException("interp.rk/get-tuple not written yet");
+        return RT.nth(tl, RT.intCast(n) + 1);
     }
 }

@@ -1,10 +1,11 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
-// Placeholder, replaced when interp.rk is written.
 public final class rk$k_action extends AFunction {
     public Object invoke(Object frame) {
-        throw new UnsupportedOperationException("interp.rk/k-action not written yet");
+        return ((Var) RT.first(frame)).getRawRoot();
     }
 }

@@ -2,9 +2,9 @@ package interp;
 
 import clojure.lang.AFunction;
 
-// Placeholder, replaced when interp.rk is written.
+// r is the string of (Error e).
 public final class rk$k_eval_error_action extends AFunction {
     public Object invoke(Object r, Object k) {
-        throw new UnsupportedOperationException("interp.rk/k-eval-error-action not written yet");
+        throw new RuntimeException("Run-time error: " + r);
     }
 }

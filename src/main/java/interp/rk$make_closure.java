@@ -1,10 +1,14 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
 
-// Placeholder, replaced when interp.rk is written.
+// A closure is the vector [closure var body ref-env].
 public final class rk$make_closure extends AFunction {
+    static final Symbol CLOSURE = Symbol.intern("closure");
+
     public Object invoke(Object var, Object body, Object refEnv) {
-        throw new UnsupportedOperationException("interp.rk/make-closure not written yet");
+        return RT.vector(CLOSURE, var, body, refEnv);
     }
 }

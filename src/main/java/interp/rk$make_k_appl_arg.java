@@ -1,10 +1,13 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
-// Placeholder, replaced when interp.rk is written.
 public final class rk$make_k_appl_arg extends AFunction {
+    static final Var ACTION = RT.var("interp.rk", "k-appl-arg-action");
+
     public Object invoke(Object rand, Object refEnv, Object k) {
-        throw new UnsupportedOperationException("interp.rk/make-k-appl-arg not written yet");
+        return RT.vector(ACTION, rand, refEnv, k);
     }
 }

@@ -1,10 +1,13 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
-// Placeholder, replaced when interp.rk is written.
 public final class rk$make_k_appl_call extends AFunction {
+    static final Var ACTION = RT.var("interp.rk", "k-appl-call-action");
+
     public Object invoke(Object f, Object k) {
-        throw new UnsupportedOperationException("interp.rk/make-k-appl-call not written yet");
+        return RT.vector(ACTION, f, k);
     }
 }

@@ -1,10 +1,13 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
-// Placeholder, replaced when interp.rk is written.
 public final class rk$make_k_eval extends AFunction {
+    static final Var ACTION = RT.var("interp.rk", "k-eval-action");
+
     public Object invoke(Object exp, Object refEnv, Object k) {
-        throw new UnsupportedOperationException("interp.rk/make-k-eval not written yet");
+        return RT.vector(ACTION, exp, refEnv, k);
     }
 }

@@ -1,10 +1,13 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
-// Placeholder, replaced when interp.rk is written.
 public final class rk$make_k_eval_error extends AFunction {
+    static final Var ACTION = RT.var("interp.rk", "k-eval-error-action");
+
     public Object invoke() {
-        throw new UnsupportedOperationException("interp.rk/make-k-eval-error not written yet");
+        return RT.vector(ACTION);
     }
 }

@@ -1,10 +1,13 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
-// Placeholder, replaced when interp.rk is written.
 public final class rk$make_k_match extends AFunction {
+    static final Var ACTION = RT.var("interp.rk", "k-match-action");
+
     public Object invoke(Object pE, Object pEs, Object refEnv, Object k) {
-        throw new UnsupportedOperationException("interp.rk/make-k-match not written yet");
+        return RT.vector(ACTION, pE, pEs, refEnv, k);
     }
 }

@@ -1,10 +1,13 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
-// Placeholder, replaced when interp.rk is written.
 public final class rk$make_k_mid_tuple extends AFunction {
+    static final Var ACTION = RT.var("interp.rk", "k-mid-tuple-action");
+
     public Object invoke(Object exps, Object revResults, Object refEnv, Object k) {
-        throw new UnsupportedOperationException("interp.rk/make-k-mid-tuple not written yet");
+        return RT.vector(ACTION, exps, revResults, refEnv, k);
     }
 }

@@ -1,10 +1,13 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
 
-// Placeholder, replaced when interp.rk is written.
 public final class rk$make_prim_behavior_unary extends AFunction {
+    static final Symbol PRIM = Symbol.intern("prim");
+
     public Object invoke(Object f, Object name) {
-        throw new UnsupportedOperationException("interp.rk/make-prim-behavior-unary not written yet");
+        return RT.vector(PRIM, f, name);
     }
 }

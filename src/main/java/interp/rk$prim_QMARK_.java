@@ -1,10 +1,14 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.IPersistentVector;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
 
-// Placeholder, replaced when interp.rk is written.
 public final class rk$prim_QMARK_ extends AFunction {
+    static final Symbol PRIM = Symbol.intern("prim");
+
     public Object invoke(Object a) {
-        throw new UnsupportedOperationException("interp.rk/prim? not written yet");
+        return a instanceof IPersistentVector && PRIM.equals(RT.first(a)) ? Boolean.TRUE : Boolean.FALSE;
     }
 }

@@ -1,10 +1,10 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.RT;
 
-// Placeholder, replaced when interp.rk is written.
 public final class rk$prim_fun extends AFunction {
     public Object invoke(Object prim) {
-        throw new UnsupportedOperationException("interp.rk/prim-fun not written yet");
+        return RT.nth(prim, 1);
     }
 }

@@ -1,10 +1,14 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.IPersistentVector;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
 
-// Placeholder, replaced when interp.rk is written.
 public final class rk$tuple_like_QMARK_ extends AFunction {
+    static final Symbol TUPLE_LIKE = Symbol.intern("tuple-like");
+
     public Object invoke(Object a) {
-        throw new UnsupportedOperationException("interp.rk/tuple-like? not written yet");
+        return a instanceof IPersistentVector && TUPLE_LIKE.equals(RT.first(a)) ? Boolean.TRUE : Boolean.FALSE;
     }
 }

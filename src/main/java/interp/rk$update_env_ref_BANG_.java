@@ -1,10 +1,15 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
-// Placeholder, replaced when interp.rk is written.
 public final class rk$update_env_ref_BANG_ extends AFunction {
+    static final Var SWAP = RT.var("clojure.core", "swap!");
+    static final Var EXTEND_ENV = RT.var("interp.rk", "extend-env");
+
     public Object invoke(Object refEnv, Object var, Object val) {
-        throw new UnsupportedOperationException("interp.rk/update-env-ref! not written yet");
+        return ((IFn) SWAP.getRawRoot()).invoke(refEnv, EXTEND_ENV.getRawRoot(), var, val);
     }
 }

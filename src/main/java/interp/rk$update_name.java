@@ -1,10 +1,10 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.IPersistentVector;
 
-// Placeholder, replaced when interp.rk is written.
 public final class rk$update_name extends AFunction {
     public Object invoke(Object tl, Object name) {
-        throw new UnsupportedOperationException("interp.rk/update-name not written yet");
+        return ((IPersistentVector) tl).assocN(1, name);
     }
 }
