@@ -3,26 +3,26 @@ package interp;
 import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.RestFn;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
-// One argument runs that file, none starts the prompt, more print the usage.
+// The checker walks a program's tree recursively, so a long list literal nests deep: the program
+// runs on a thread with a large stack, keeping this thread's *in* and *out*.
 public final class core$_main extends RestFn {
-    static final Var PROCESS_FILENAME = RT.var("interp.textIO", "process-filename");
-    static final Var NO_FILE = RT.var("interp.textIO", "no-file");
-    static final Var DISPLAY_USAGE = RT.var("interp.textIO", "display-usage");
+    static final Var BOUND_FN = RT.var("clojure.core", "bound-fn*");
 
     public int getRequiredArity() {
         return 0;
     }
 
     protected Object doInvoke(Object args) {
-        switch (RT.count(args)) {
-        case 0:
-            return ((IFn) NO_FILE.getRawRoot()).invoke();
-        case 1:
-            return ((IFn) PROCESS_FILENAME.getRawRoot()).invoke(RT.first(args));
-        default:
-            return ((IFn) DISPLAY_USAGE.getRawRoot()).invoke(args);
+        Thread thread = new Thread(null, (Runnable) ((IFn) BOUND_FN.getRawRoot()).invoke(new core$_main$fn__1601(args)), "alto", 1L << 30);
+        thread.start();
+        try {
+            thread.join();
+        } catch (InterruptedException e) {
+            throw Util.sneakyThrow(e);
         }
+        return null;
     }
 }
