@@ -9,6 +9,11 @@ public final class rk$apply_prim extends AFunction {
     static final Var PRIM_FUN = RT.var("interp.rk", "prim-fun");
 
     public Object invoke(Object prim, Object arg) {
-        return ((IFn) ((IFn) PRIM_FUN.getRawRoot()).invoke(prim)).invoke(arg);
+        try {
+            return ((IFn) ((IFn) PRIM_FUN.getRawRoot()).invoke(prim)).invoke(arg);
+        } catch (ArithmeticException e) {
+            // Integer division by zero.
+            throw new RuntimeException("Run-time error: " + e.getMessage());
+        }
     }
 }

@@ -54,9 +54,9 @@ public class EndToEndTest {
 
     @Test
     public void promptKeepsDefinitionsAndGoesOnAfterErrors() {
-        String out = run("let sq x = x * x\nsq 12\nsq True\n1 +\n1 + True\nerror \"stop\"\ncase 3 of 1 -> 2\nx # y\nsq 3\n");
+        String out = run("let sq x = x * x\nsq 12\nsq True\n1 +\n1 + True\nerror \"stop\"\ncase 3 of 1 -> 2\nx # y\n1 / 0\nsq 3\n");
         String[] lines = out.split("\n");
-        assertEquals(10, lines.length);
+        assertEquals(11, lines.length);
         assertEquals("> <function>", lines[0]);
         assertEquals("> 144", lines[1]);
         assertEquals("> Type error: cannot unify (BoolType) with (IntType)", lines[2]);
@@ -65,7 +65,8 @@ public class EndToEndTest {
         assertEquals("> Run-time error: stop", lines[5]);
         assertEquals("> Run-time error: no branch matches 3", lines[6]);
         assertEquals("> Lexical error: unexpected character '#' at position 2", lines[7]);
-        assertEquals("> 9", lines[8]);
+        assertEquals("> Run-time error: Divide by zero", lines[8]);
+        assertEquals("> 9", lines[9]);
     }
 
     @Test
