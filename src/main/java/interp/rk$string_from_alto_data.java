@@ -28,10 +28,11 @@ public final class rk$string_from_alto_data extends AFunction {
         if (name.equals("*Tuple*")) return ((IFn) STRING_FROM_ALTO_TUPLE.getRawRoot()).invoke(data);
         if (n == 0) return name;
         if (n > 1) return name + " " + ((IFn) STRING_FROM_ALTO_TUPLE.getRawRoot()).invoke(data);
-        // One field: a constructed value with fields of its own is parenthesised, Just (Circle 1.5).
+        // One field: a constructed value with fields of its own, or a negative number, is
+        // parenthesised, Just (Circle 1.5), N (-1).
         Object v = RT.nth(data, 2);
         String s = (String) invoke(v);
-        boolean nested = is(IS_TUPLE_LIKE, v) && RT.count(v) > 2 && !String.valueOf(RT.nth(v, 1)).startsWith("*");
+        boolean nested = s.startsWith("-") || is(IS_TUPLE_LIKE, v) && RT.count(v) > 2 && !String.valueOf(RT.nth(v, 1)).startsWith("*");
         return name + " " + (nested ? "(" + s + ")" : s);
     }
 }

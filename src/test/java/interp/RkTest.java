@@ -110,6 +110,8 @@ public class RkTest {
         assertEquals("Dot", show(t("make-call", read("Dot"), RT.list(t("make-unit")))));
         Object circle = t("make-call", read("Circle"), RT.list(1.5));
         assertEquals("Just (Circle 1.5)", show(t("make-call", read("Just"), RT.list(circle))));
+        // a negative field is parenthesised too: Circle -1.5 would read as a subtraction
+        assertEquals("Circle (-1.5)", show(t("make-call", read("Circle"), RT.list(t("make-negd", 1.5)))));
         Object area = t("make-case", rect, RT.list(branch(t("make-call-pat", read("Circle"), RT.list(read("r"))), read("r")),
                 branch(t("make-call-pat", read("Rect"), RT.list(t("make-tuple-pat", RT.list(read("w"), read("h"))))),
                         t("make-prodd", read("w"), read("h")))));
