@@ -8,10 +8,12 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 import java.util.ArrayList;
+import java.util.Collection;
 
 // triple is a data declaration (DataDecl T fmls cs). Gives the con-env entries of its constructors,
 // each (C (forall fmls (ArrowType t (NamedType T u)))), u being (UnitType) for no formal, the
-// formal for one, (TupleType fmls) for more; the shape init-con-env gives *Cons*.
+// formal for one, (TupleType fmls) for more; the shape init-con-env gives *Cons*. A type variable
+// that is not a formal is refused: it would stay free in con-env, shared by every use of C.
 public final class checker$types_from_data_triple extends AFunction {
     static final Var ARG1 = RT.var("interp.treeStruct", "arg1");
     static final Var ARG2 = RT.var("interp.treeStruct", "arg2");
@@ -21,6 +23,7 @@ public final class checker$types_from_data_triple extends AFunction {
     static final Var MAKE_NAMED_TYPE = RT.var("interp.treeStruct", "make-named-type");
     static final Var MAKE_ARROW_TYPE = RT.var("interp.treeStruct", "make-arrow-type");
     static final Var MAKE_FORALL_TYPE = RT.var("interp.treeStruct", "make-forall-type");
+    static final Var FREE_VARIABLES_FROM_TYPE = RT.var("interp.checker", "free-variables-from-type");
 
     public Object invoke(Object triple) {
         IFn arg1 = (IFn) ARG1.getRawRoot(), arg2 = (IFn) ARG2.getRawRoot();
@@ -32,6 +35,9 @@ public final class checker$types_from_data_triple extends AFunction {
         ArrayList<Object> out = new ArrayList<>();
         for (ISeq s = RT.seq(((IFn) ARG3.getRawRoot()).invoke(triple)); s != null; s = s.next()) {
             Object c = s.first();
+            for (ISeq v = RT.seq(((IFn) FREE_VARIABLES_FROM_TYPE.getRawRoot()).invoke(arg2.invoke(c))); v != null; v = v.next())
+                if (!((Collection<?>) fmls).contains(v.first()))
+                    throw new RuntimeException("Type error: type variable " + v.first() + " is not a parameter of " + arg1.invoke(triple));
             Object arrow = ((IFn) MAKE_ARROW_TYPE.getRawRoot()).invoke(arg2.invoke(c), result);
             out.add(RT.list(arg1.invoke(c), ((IFn) MAKE_FORALL_TYPE.getRawRoot()).invoke(fmls, arrow)));
         }

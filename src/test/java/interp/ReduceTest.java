@@ -134,6 +134,15 @@ public class ReduceTest {
     }
 
     @Test
+    public void clausesWithDifferentNumbersOfPatternsAreRefused() {
+        Object one = t("make-fun-def", r("f"), r("(x)"), l(1L));
+        Object two = t("make-fun-def", r("f"), r("(x y)"), l(2L));
+        assertEquals("Type error: clauses of f have different numbers of patterns",
+                assertThrows(RuntimeException.class, () -> c("process-funs", l(one, two))).getMessage());
+        assertThrows(RuntimeException.class, () -> c("process-funs", l(two, one)));
+    }
+
+    @Test
     public void typesFromDataGivesEachConstructorItsScheme() {
         Object dbl = t("make-double-type");
         Object shape = t("make-data-decl", r("Shape"), r("()"), l(t("make-data-construct", r("Circle"), dbl),
@@ -150,6 +159,10 @@ public class ReduceTest {
                         + " (Node (forall (a) (ArrowType (TupleType ((NamedType Tree a) (NamedType Tree a))) (NamedType Tree a))))"
                         + " (P (forall (a b) (ArrowType (TupleType (a b)) (NamedType Pair (TupleType (a b)))))))"),
                 c("types-from-data", l(shape, treeDecl, pair)));
+        // a type variable that is no parameter would be one free variable shared by every use
+        Object box = t("make-data-decl", r("Box"), r("()"), l(t("make-data-construct", r("B"), r("a"))));
+        assertEquals("Type error: type variable a is not a parameter of Box",
+                assertThrows(RuntimeException.class, () -> c("types-from-data", l(box))).getMessage());
     }
 
     @Test
