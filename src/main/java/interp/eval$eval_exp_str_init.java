@@ -1,6 +1,7 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.IDeref;
 import clojure.lang.IFn;
 import clojure.lang.ISeq;
 import clojure.lang.PersistentList;
@@ -38,7 +39,12 @@ public final class eval$eval_exp_str_init extends AFunction {
     static final Var EVAL_5TUPLE = RT.var("interp.eval", "eval-5tuple");
     static final Var MAKE_CONSTRUCTOR = RT.var("interp.rk", "make-constructor");
     static final Var UPDATE_GLOBAL_ENV = RT.var("interp.rk", "update-global-env!");
-    static final Var START_RK_MACHINE_INIT = RT.var("interp.rk", "start-rk-machine-init");
+    static final Var RUN_RK_MACHINE = RT.var("interp.rk", "run-rk-machine");
+    static final Var MAKE_K_EVAL = RT.var("interp.rk", "make-k-eval");
+    static final Var MAKE_K_DONE = RT.var("interp.rk", "make-k-done");
+    static final Var UPDATE_ENV_REF = RT.var("interp.rk", "update-env-ref!");
+    static final Var GLOBAL_ENV = RT.var("interp.rk", "global-env");
+    static final Var ATOM = RT.var("clojure.core", "atom");
     static final Var ALTO_UNIT = RT.var("interp.rk", "alto-unit");
     static final Var APPEND = RT.var("interp.helperFunctions", "append");
 
@@ -95,8 +101,12 @@ public final class eval$eval_exp_str_init extends AFunction {
                     }
                     type = t;
                 }
+                // The definitions run in a copy of global-env that they join, so their closures keep
+                // the globals they were checked with when a later program defines a name again.
+                Object refEnv = call(ATOM, ((IDeref) GLOBAL_ENV.getRawRoot()).deref());
                 for (int i = 0; i < ids.size(); i++) {
-                    value = call(START_RK_MACHINE_INIT, exps.get(i));
+                    value = call(RUN_RK_MACHINE, null, call(MAKE_K_EVAL, exps.get(i), refEnv, call(MAKE_K_DONE)));
+                    call(UPDATE_ENV_REF, refEnv, ids.get(i), value);
                     call(UPDATE_GLOBAL_ENV, ids.get(i), value);
                 }
             }

@@ -1,13 +1,15 @@
 package interp;
 
 import clojure.lang.AFunction;
+import clojure.lang.Atom;
 import clojure.lang.IFn;
 import clojure.lang.ISeq;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
 // The prompt: each line is a program run with the environments the earlier lines left; an error
-// prints its line and leaves them as they were.
+// prints its line and leaves them as they were, global-env included (a failing line may have
+// extended it already).
 public final class textIO$command_line extends AFunction {
     static final Var EVAL_EXP_STR_INIT = RT.var("interp.eval", "eval-exp-str-init");
     static final Var STRING_FROM_ALTO_DATA = RT.var("interp.rk", "string-from-alto-data");
@@ -15,6 +17,7 @@ public final class textIO$command_line extends AFunction {
     static final Var PRINTLN = RT.var("clojure.core", "println");
     static final Var FLUSH = RT.var("clojure.core", "flush");
     static final Var READ_LINE = RT.var("clojure.core", "read-line");
+    static final Var GLOBAL_ENV = RT.var("interp.rk", "global-env");
 
     public Object invoke(Object conEnv, Object typeEnv, Object decEnv) {
         for (;;) {
@@ -27,6 +30,8 @@ public final class textIO$command_line extends AFunction {
             if (line.isBlank()) {
                 continue;
             }
+            Atom globalEnv = (Atom) GLOBAL_ENV.getRawRoot();
+            Object global = globalEnv.deref();
             try {
                 ISeq result = RT.seq(((IFn) EVAL_EXP_STR_INIT.getRawRoot()).invoke(conEnv, typeEnv, decEnv, line));
                 ((IFn) PRINTLN.getRawRoot()).invoke(((IFn) STRING_FROM_ALTO_DATA.getRawRoot()).invoke(RT.nth(result, 3)));
@@ -34,6 +39,7 @@ public final class textIO$command_line extends AFunction {
                 typeEnv = RT.nth(result, 1);
                 decEnv = RT.nth(result, 2);
             } catch (RuntimeException e) {
+                globalEnv.reset(global);
                 ((IFn) PRINTLN.getRawRoot()).invoke(e.getMessage());
             }
         }

@@ -1,12 +1,15 @@
 package interp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 import clojure.java.api.Clojure;
 import clojure.lang.IFn;
 import clojure.lang.LineNumberingPushbackReader;
 import clojure.lang.RT;
 import clojure.lang.Var;
+import java.io.IOException;
+import java.io.Reader;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.nio.file.Files;
@@ -67,6 +70,42 @@ public class EndToEndTest {
         assertEquals("> Lexical error: unexpected character '#' at position 2", lines[7]);
         assertEquals("> Run-time error: Divide by zero", lines[8]);
         assertEquals("> 9", lines[9]);
+    }
+
+    @Test
+    public void failedLineLeavesNoDeclarationsBehind() {
+        assertEquals("> 1\n> Run-time error: boom\n> 2\n> Run-time error: stop\n> 2\n"
+                + "> ()\n> Type error: cannot unify (BoolType) with (IntType)\n> Leaf 5\n> \n",
+                run("let xf = 1\nlet xf = True ; yf = error \"boom\"\nxf + 1\nlet xf = True in error \"stop\"\nxf + 1\n"
+                        + "let data T1 = Leaf : Integer\nlet data T2 = Leaf : () ; zf = 1 + True\nLeaf 5\n"));
+    }
+
+    @Test
+    public void redefiningANameLeavesEarlierFunctionsAsChecked() {
+        assertEquals("> <function>\n> <function>\n> 3\n> True\n> \n",
+                run("let fr x = gr x ; gr x = x + 1\nlet gr x = True\nfr 1 + 1\ngr 0\n"));
+    }
+
+    @Test
+    public void mainThrowsWhatTheProgramThreadThrows() {
+        Clojure.var("clojure.core", "require").invoke(Clojure.read("interp.core"));
+        Reader broken = new Reader() {
+            public int read(char[] buf, int off, int len) throws IOException {
+                throw new IOException("input broken");
+            }
+
+            public void close() {
+            }
+        };
+        Var.pushThreadBindings(RT.map(RT.IN, new LineNumberingPushbackReader(broken), RT.OUT, new StringWriter()));
+        try {
+            ((IFn) Clojure.var("interp.core", "-main")).applyTo(null);
+            fail("-main returned");
+        } catch (Exception e) {
+            assertEquals("input broken", e.getMessage());
+        } finally {
+            Var.popThreadBindings();
+        }
     }
 
     @Test
