@@ -15,8 +15,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 // Parses and runs one program; returns (con-env type-env dec-env value type) for the next one. The
-// declarations of an outermost let are top-level: constructors join con-env and global-env, type
-// declarations and definitions dec-env, definitions' values global-env.
+// declarations of an outermost let are top-level: constructors join con-env and global-env (and
+// leave dec-env), definitions dec-env with their declared or inferred types, their values global-env.
 public final class eval$eval_exp_str_init extends AFunction {
     static final Var PARSE_STRING = RT.var("interp.parser", "parse-string");
     static final Var DECLS = RT.var("interp.treeStruct", "decls?");
@@ -63,19 +63,20 @@ public final class eval$eval_exp_str_init extends AFunction {
                 for (ISeq c = RT.seq(call(ARG3, d.first())); c != null; c = c.next()) {
                     Object name = call(ARG1, c.first());
                     call(UPDATE_GLOBAL_ENV, name, call(MAKE_CONSTRUCTOR, ((Symbol) name).getName(), call(ARG2, c.first())));
+                    decEnv = without(name, decEnv);
                 }
             }
             conEnv = call(APPEND, call(TYPES_FROM_DATA, RT.first(split)), conEnv);
             Map<Object, Object> declared = new HashMap<>();
+            Object gammaDec = decEnv;
             for (ISeq t = RT.seq(RT.second(split)); t != null; t = t.next()) {
                 Object scheme = call(UNIVERSALIZE_TYPE, call(ARG2, t.first()));
                 declared.put(call(ARG1, t.first()), scheme);
-                decEnv = RT.cons(RT.list(call(ARG1, t.first()), scheme), decEnv);
+                gammaDec = RT.cons(RT.list(call(ARG1, t.first()), scheme), gammaDec);
             }
             // The definitions are checked together, each undeclared name bound to a fresh type
             // variable, so that recursion and mutual recursion check.
             ArrayList<Object> ids = new ArrayList<>(), exps = new ArrayList<>(), types = new ArrayList<>();
-            Object gammaDec = decEnv;
             for (ISeq d = RT.seq(RT.third(split)); d != null; d = d.next()) {
                 Object id = call(ARG1, d.first());
                 ids.add(id);
@@ -98,6 +99,8 @@ public final class eval$eval_exp_str_init extends AFunction {
                     } else if (!renames(types.get(i), t, new HashMap<>(), new HashMap<>())) {
                         throw new RuntimeException("Type error: " + id + " has type " + RT.printString(t)
                                 + ", less general than its declared " + RT.printString(declared.get(id)));
+                    } else {
+                        decEnv = RT.cons(RT.list(id, declared.get(id)), decEnv);
                     }
                     type = t;
                 }
@@ -118,6 +121,17 @@ public final class eval$eval_exp_str_init extends AFunction {
         Object program = RT.list(conEnv, typeEnv, decEnv, call(SIMPLIFY_EXP, tree), call(GEN_TYPE_VAR));
         type = call(CHECK_PROGRAM_5TUPLE, program);
         return RT.list(conEnv, typeEnv, decEnv, call(EVAL_5TUPLE, program), type);
+    }
+
+    // env without the bindings of name.
+    static Object without(Object name, Object env) {
+        ArrayList<Object> kept = new ArrayList<>();
+        for (ISeq e = RT.seq(env); e != null; e = e.next()) {
+            if (!Util.equiv(RT.first(e.first()), name)) {
+                kept.add(e.first());
+            }
+        }
+        return PersistentList.create(kept);
     }
 
     // Whether t is declared with its type variables only renamed, one to one: no more special.

@@ -87,6 +87,14 @@ public class EndToEndTest {
     }
 
     @Test
+    public void aLoneDeclarationOrANewConstructorTakesNoEarlierDefinitionsType() {
+        assertEquals("> <function>\n> ()\n> Type error: cannot unify (IntType) with (DoubleType)\n> Type error: unbound variable gd\n"
+                + "> <function>\n> ()\n> Type error: cannot unify (BoolType) with (IntType)\n> \n",
+                run("let fd x = x +. 1.0\nlet fd : Integer -> Integer\nfd 3\nlet gd : Integer -> Integer in gd 2\n"
+                        + "let Cd x = x\nlet data Td = Cd : Integer\nif Cd True then 1 else 2\n"));
+    }
+
+    @Test
     public void mainThrowsWhatTheProgramThreadThrows() {
         Clojure.var("clojure.core", "require").invoke(Clojure.read("interp.core"));
         Reader broken = new Reader() {
