@@ -20,31 +20,29 @@ import java.util.concurrent.Callable;
  * position as metadata.
  */
 public class eval__init {
-    public static Var const__0;
-    public static AFn const__1;
-    public static AFn const__2;
-    public static Var const__3;
-    public static AFn const__11;
-    public static Var const__12;
-    public static AFn const__15;
+    public static Var inNsVar;
+    public static AFn evalSymbol;
+    public static AFn clojureCoreSymbol;
+    public static Var evalExpStrInitVar;
+    public static AFn evalExpStrInitMeta;
+    public static Var eval5tupleVar;
+    public static AFn eval5tupleMeta;
 
     public static void load() {
         try {
-            ((IFn) const__0.getRawRoot()).invoke(const__1);
+            ((IFn) inNsVar.getRawRoot()).invoke(evalSymbol);
             ((IFn) new eval$loading__5569__auto____1570()).invoke();
             // Symbol equality compares namespace and name, and these two constants differ, so this
             // branch always runs here.
-            if (!((Symbol) const__1).equals(const__2)) {
+            if (!evalSymbol.equals(clojureCoreSymbol)) {
                 LockingTransaction.runInTransaction((Callable) new eval$fn__1572());
             }
-            Var evalExpStrInitVar2 = const__3;
             // setMeta replaces the whole map, and it comes before bindRoot so the var carries its
             // metadata by the time it holds a value.
-            evalExpStrInitVar2.setMeta((IPersistentMap) const__11);
-            evalExpStrInitVar2.bindRoot(new eval$eval_exp_str_init());
-            Var eval5tupleVar2 = const__12;
-            eval5tupleVar2.setMeta((IPersistentMap) const__15);
-            eval5tupleVar2.bindRoot(new eval$eval_5tuple());
+            evalExpStrInitVar.setMeta((IPersistentMap) evalExpStrInitMeta);
+            evalExpStrInitVar.bindRoot(new eval$eval_exp_str_init());
+            eval5tupleVar.setMeta((IPersistentMap) eval5tupleMeta);
+            eval5tupleVar.bindRoot(new eval$eval_5tuple());
         } catch (Throwable e) {
             // Rethrows any failure unchanged, checked exceptions included, even though load
             // declares none.
@@ -53,15 +51,15 @@ public class eval__init {
     }
 
     public static void __init0() {
-        const__0 = (Var) RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) Symbol.intern(null, "interp.eval");
-        const__2 = (AFn) Symbol.intern(null, "clojure.core");
-        const__3 = (Var) RT.var("interp.eval", "eval-exp-str-init");
+        inNsVar = RT.var("clojure.core", "in-ns");
+        evalSymbol = Symbol.intern(null, "interp.eval");
+        clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+        evalExpStrInitVar = RT.var("interp.eval", "eval-exp-str-init");
         // One arity of four arguments, in this order: con-env, type-env, dec-env, exp-str.
-        const__11 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "con-env"), Symbol.intern(null, "type-env"), Symbol.intern(null, "dec-env"), Symbol.intern(null, "exp-str"))})), RT.keyword(null, "line"), 17, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "interp/eval.clj");
-        const__12 = (Var) RT.var("interp.eval", "eval-5tuple");
+        evalExpStrInitMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "con-env"), Symbol.intern(null, "type-env"), Symbol.intern(null, "dec-env"), Symbol.intern(null, "exp-str"))})), RT.keyword(null, "line"), 17, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "interp/eval.clj");
+        eval5tupleVar = RT.var("interp.eval", "eval-5tuple");
         // eval-5tuple takes a single argument, lst.
-        const__15 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "lst"))})), RT.keyword(null, "line"), 29, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "interp/eval.clj");
+        eval5tupleMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "lst"))})), RT.keyword(null, "line"), 29, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "interp/eval.clj");
     }
 
     static {
