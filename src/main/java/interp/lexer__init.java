@@ -19,118 +19,118 @@ import java.util.concurrent.Callable;
  * loader.
  */
 public class lexer__init {
-    public static Var const__0;
+    public static Var inNsVar;
 
-    public static AFn const__1;
+    public static AFn lexerSymbol;
 
-    public static AFn const__2;
+    public static AFn clojureCoreSymbol;
 
-    public static Var const__3;
+    public static Var lexSpecVar;
 
-    public static AFn const__9;
+    public static AFn lexSpecMeta;
 
-    public static Object const__10;
+    public static Object lexSpecValue;
 
-    public static Var const__11;
+    public static Var lexSpecActionsVar;
 
-    public static AFn const__13;
+    public static AFn lexSpecActionsMeta;
 
-    public static Var const__14;
+    public static Var listVar;
 
-    public static Var const__15;
+    public static Var makeIgnoreVar;
 
-    public static Var const__16;
+    public static Var makeCommentVar;
 
-    public static Var const__17;
+    public static Var makeTrueTokVar;
 
-    public static Var const__18;
+    public static Var makeFalseTokVar;
 
-    public static Var const__19;
+    public static Var makeEqualTokVar;
 
-    public static Var const__20;
+    public static Var makeCommaTokVar;
 
-    public static Var const__21;
+    public static Var makePlusTokVar;
 
-    public static Var const__22;
+    public static Var makeMinusTokVar;
 
-    public static Var const__23;
+    public static Var makeStarTokVar;
 
-    public static Var const__24;
+    public static Var makeSlashTokVar;
 
-    public static Var const__25;
+    public static Var makeEqual2TokVar;
 
-    public static Var const__26;
+    public static Var makeNotEqualTokVar;
 
-    public static Var const__27;
+    public static Var makeLeqTokVar;
 
-    public static Var const__28;
+    public static Var makeLessTokVar;
 
-    public static Var const__29;
+    public static Var makeGeqTokVar;
 
-    public static Var const__30;
+    public static Var makeGreaterTokVar;
 
-    public static Var const__31;
+    public static Var makePlusDoubleTokVar;
 
-    public static Var const__32;
+    public static Var makeMinusDoubleTokVar;
 
-    public static Var const__33;
+    public static Var makeTimeDoubleTokVar;
 
-    public static Var const__34;
+    public static Var makeDivideDoubleTokVar;
 
-    public static Var const__35;
+    public static Var makeEqual2DoubleTokVar;
 
-    public static Var const__36;
+    public static Var makeNotEqualDoubleTokVar;
 
-    public static Var const__37;
+    public static Var makeLeqDoubleTokVar;
 
-    public static Var const__38;
+    public static Var makeLessDoubleTokVar;
 
-    public static Var const__39;
+    public static Var makeGeqDoubleTokVar;
 
-    public static Var const__40;
+    public static Var makeGreaterDoubleTokVar;
 
-    public static Var const__41;
+    public static Var makeLambdaTokVar;
 
-    public static Var const__42;
+    public static Var makeArrowTokVar;
 
-    public static Var const__43;
+    public static Var makeAnd2TokVar;
 
-    public static Var const__44;
+    public static Var makeOr2TokVar;
 
-    public static Var const__45;
+    public static Var makeOpTokVar;
 
-    public static Var const__46;
+    public static Var makeCpTokVar;
 
-    public static Var const__47;
+    public static Var makeSemiTokVar;
 
-    public static Var const__48;
+    public static Var makeObTokVar;
 
-    public static Var const__49;
+    public static Var makeCbTokVar;
 
-    public static Var const__50;
+    public static Var makeColon2TokVar;
 
-    public static Var const__51;
+    public static Var makeColonTokVar;
 
-    public static Var const__52;
+    public static Var makeUnderTokVar;
 
-    public static Var const__53;
+    public static Var makeAtTokVar;
 
-    public static Var const__54;
+    public static Var makeSpecialIdTokVar;
 
-    public static Var const__55;
+    public static Var makeIntConstTokVar;
 
-    public static Var const__56;
+    public static Var makeStrConstTokVar;
 
-    public static Var const__57;
+    public static Var makeDoubleConstTokVar;
 
-    public static Var const__58;
+    public static Var makeNextVar;
 
-    public static AFn const__60;
+    public static AFn makeNextMeta;
 
-    public static Var const__61;
+    public static Var makeLexerVar;
 
     static {
-        // The const__ fields must be filled before load() runs, because load() dereferences them
+        // The fields must be filled before load() runs, because load() dereferences them
         // directly and would otherwise throw NullPointerException on the first getRawRoot call.
         __init0();
         // This pushes thread bindings for the current namespace and loader. The finally block
@@ -145,35 +145,32 @@ public class lexer__init {
 
     public static void load() {
         try {
-            ((IFn) const__0.getRawRoot()).invoke(const__1);
+            ((IFn) inNsVar.getRawRoot()).invoke(lexerSymbol);
             ((IFn) new lexer$loading__5569__auto____294()).invoke();
-            // const__1 is interp.lexer and const__2 is clojure.core, so this test is always true
+            // lexerSymbol is interp.lexer and clojureCoreSymbol is clojure.core, so this test is always true
             // here and the callable always runs inside an STM transaction.
-            if (!((Symbol) const__1).equals(const__2)) {
+            if (!lexerSymbol.equals(clojureCoreSymbol)) {
                 LockingTransaction.runInTransaction((Callable) new lexer$fn__493());
             }
             // Metadata is set before the root is bound, so the var already carries its source
             // position once it has a value.
-            Var definedVar = const__3;
-            definedVar.setMeta((IPersistentMap) const__9);
+            lexSpecVar.setMeta((IPersistentMap) lexSpecMeta);
             // The root is the quoted form itself, a plain nested list of symbols, strings and
             // characters. Nothing in it is evaluated here.
-            definedVar.bindRoot(const__10);
-            definedVar = const__11;
-            definedVar.setMeta((IPersistentMap) const__13);
+            lexSpecVar.bindRoot(lexSpecValue);
+            lexSpecActionsVar.setMeta((IPersistentMap) lexSpecActionsMeta);
             // All 43 roots are read now, at load time. Every interp.lexerStruct var must already
             // be bound, or an unbound value goes into the list. The list keeps argument order and
             // lines up by position with the 43 def-patterns entries in lex-spec: (+ whitespace)
             // sits with make-ignore, "\\" with make-lambda-tok, and double-const with
             // make-doubleConst-tok. Adding, removing or reordering a token in one list without the
             // other shifts every pairing after it.
-            definedVar.bindRoot(((IFn) const__14.getRawRoot()).invoke(const__15.getRawRoot(), const__16.getRawRoot(), const__17.getRawRoot(), const__18.getRawRoot(), const__19.getRawRoot(), const__20.getRawRoot(), const__21.getRawRoot(), const__22.getRawRoot(), const__23.getRawRoot(), const__24.getRawRoot(), const__25.getRawRoot(), const__26.getRawRoot(), const__27.getRawRoot(), const__28.getRawRoot(), const__29.getRawRoot(), const__30.getRawRoot(), const__31.getRawRoot(), const__32.getRawRoot(), const__33.getRawRoot(), const__34.getRawRoot(), const__35.getRawRoot(), const__36.getRawRoot(), const__37.getRawRoot(), const__38.getRawRoot(), const__39.getRawRoot(), const__40.getRawRoot(), const__41.getRawRoot(), const__42.getRawRoot(), const__43.getRawRoot(), const__44.getRawRoot(), const__45.getRawRoot(), const__46.getRawRoot(), const__47.getRawRoot(), const__48.getRawRoot(), const__49.getRawRoot(), const__50.getRawRoot(), const__51.getRawRoot(), const__52.getRawRoot(), const__53.getRawRoot(), const__54.getRawRoot(), const__55.getRawRoot(), const__56.getRawRoot(), const__57.getRawRoot()));
-            definedVar = const__58;
-            definedVar.setMeta((IPersistentMap) const__60);
+            lexSpecActionsVar.bindRoot(((IFn) listVar.getRawRoot()).invoke(makeIgnoreVar.getRawRoot(), makeCommentVar.getRawRoot(), makeTrueTokVar.getRawRoot(), makeFalseTokVar.getRawRoot(), makeEqualTokVar.getRawRoot(), makeCommaTokVar.getRawRoot(), makePlusTokVar.getRawRoot(), makeMinusTokVar.getRawRoot(), makeStarTokVar.getRawRoot(), makeSlashTokVar.getRawRoot(), makeEqual2TokVar.getRawRoot(), makeNotEqualTokVar.getRawRoot(), makeLeqTokVar.getRawRoot(), makeLessTokVar.getRawRoot(), makeGeqTokVar.getRawRoot(), makeGreaterTokVar.getRawRoot(), makePlusDoubleTokVar.getRawRoot(), makeMinusDoubleTokVar.getRawRoot(), makeTimeDoubleTokVar.getRawRoot(), makeDivideDoubleTokVar.getRawRoot(), makeEqual2DoubleTokVar.getRawRoot(), makeNotEqualDoubleTokVar.getRawRoot(), makeLeqDoubleTokVar.getRawRoot(), makeLessDoubleTokVar.getRawRoot(), makeGeqDoubleTokVar.getRawRoot(), makeGreaterDoubleTokVar.getRawRoot(), makeLambdaTokVar.getRawRoot(), makeArrowTokVar.getRawRoot(), makeAnd2TokVar.getRawRoot(), makeOr2TokVar.getRawRoot(), makeOpTokVar.getRawRoot(), makeCpTokVar.getRawRoot(), makeSemiTokVar.getRawRoot(), makeObTokVar.getRawRoot(), makeCbTokVar.getRawRoot(), makeColon2TokVar.getRawRoot(), makeColonTokVar.getRawRoot(), makeUnderTokVar.getRawRoot(), makeAtTokVar.getRawRoot(), makeSpecialIdTokVar.getRawRoot(), makeIntConstTokVar.getRawRoot(), makeStrConstTokVar.getRawRoot(), makeDoubleConstTokVar.getRawRoot()));
+            makeNextVar.setMeta((IPersistentMap) makeNextMeta);
             // This must come after both bindRoot calls above. It reads the current roots of
             // lex-spec and lex-spec-actions, and running it earlier would hand make-lexer their
             // old or unbound values.
-            definedVar.bindRoot(((IFn) const__61.getRawRoot()).invoke(const__3.getRawRoot(), const__11.getRawRoot()));
+            makeNextVar.bindRoot(((IFn) makeLexerVar.getRawRoot()).invoke(lexSpecVar.getRawRoot(), lexSpecActionsVar.getRawRoot()));
         } catch (Throwable undeclared) {
             // rethrow never returns. The throw keyword only satisfies flow analysis, and any
             // throwable, checked ones included, leaves load() unchanged.
@@ -187,13 +184,13 @@ public class lexer__init {
      * load().
      */
     public static void __init0() {
-        const__0 = (Var) RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) Symbol.intern(null, "interp.lexer");
-        const__2 = (AFn) Symbol.intern(null, "clojure.core");
-        const__3 = (Var) RT.var("interp.lexer", "lex-spec");
+        inNsVar = RT.var("clojure.core", "in-ns");
+        lexerSymbol = Symbol.intern(null, "interp.lexer");
+        clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+        lexSpecVar = RT.var("interp.lexer", "lex-spec");
         // This is the source position recorded as metadata on lex-spec. It has no effect on the
         // bound value.
-        const__9 = (AFn) RT.map(RT.keyword(null, "line"), 41, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "interp/lexer.clj");
+        lexSpecMeta = (AFn) RT.map(RT.keyword(null, "line"), 41, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "interp/lexer.clj");
         // The spec has three parts: def-eof, def-names (named sub-patterns such as digit, ident
         // and comment) and def-patterns. The per-list line and column metadata does not change
         // list equality. By the form's shape, double-const is digits "." digits, optionally
@@ -202,67 +199,65 @@ public class lexer__init {
         // '\n', then '\n'. str-const is the same pattern between '"' characters. In def-patterns,
         // two-character operators such as "==" and "::" sit next to their one-character prefixes
         // "=" and ":", and the ".'-suffixed forms follow their plain counterparts.
-        const__10 = ((IObj) PersistentList.create(Arrays.asList(new Object[] { ((IObj) PersistentList.create(Arrays.asList(new Object[] { Symbol.intern(null, "def-eof"), ((IObj) PersistentList.create(Arrays.asList(new Object[] { Symbol.intern(null, "token"), "", Symbol.intern(null, "EOF") }))).withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 42, RT.keyword(null, "column"), 14)) }))).withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 42, RT.keyword(null, "column"), 5)),
+        lexSpecValue = ((IObj) PersistentList.create(Arrays.asList(new Object[] { ((IObj) PersistentList.create(Arrays.asList(new Object[] { Symbol.intern(null, "def-eof"), ((IObj) PersistentList.create(Arrays.asList(new Object[] { Symbol.intern(null, "token"), "", Symbol.intern(null, "EOF") }))).withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 42, RT.keyword(null, "column"), 14)) }))).withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 42, RT.keyword(null, "column"), 5)),
                         ((IObj) PersistentList.create(Arrays.asList(new Object[] { Symbol.intern(null, "def-names"), ((IObj) PersistentList.create(Arrays.asList(new Object[] { ((IObj) PersistentList.create(Arrays.asList(new Object[] { Symbol.intern(null, "upper"), ((IObj) PersistentList.create(Arrays.asList(new Object[] { Symbol.intern(null, "range"), 'A', 'Z' }))).withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 44, RT.keyword(null, "column"), 16)) }))).withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 44, RT.keyword(null, "column"), 9)), ((IObj) PersistentList.create(Arrays.asList(new Object[] { Symbol.intern(null, "lower"), ((IObj) PersistentList.create(Arrays.asList(new Object[] { Symbol.intern(null, "range"), 'a', 'z' }))).withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 45, RT.keyword(null, "column"), 16)) }))).withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 45, RT.keyword(null, "column"), 9)), ((IObj) PersistentList.create(Arrays.asList(new Object[] { Symbol.intern(null, "comment"), ((IObj) PersistentList.create(Arrays.asList(new Object[] { Symbol.intern(null, "seqn"), "--", ((IObj) PersistentList.create(Arrays.asList(new Object[] { Symbol.intern(null, "seqn"), ((IObj) PersistentList.create(Arrays.asList(new Object[] { Symbol.intern(null, "*"), ((IObj) PersistentList.create(Arrays.asList(new Object[] { Symbol.intern(null, "all-except"), ((IObj) PersistentList.create(Arrays.asList(new Object[] { '\n' }))).withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 46, RT.keyword(null, "column"), 50)) }))).withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 46, RT.keyword(null, "column"), 38)) }))).withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 46, RT.keyword(null, "column"), 35)), '\n' }))).withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 46, RT.keyword(null, "column"), 29)) }))).withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 46, RT.keyword(null, "column"), 18)) }))).withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 46, RT.keyword(null, "column"), 9)), ((IObj) PersistentList.create(Arrays.asList(new Object[] { Symbol.intern(null, "letter"), ((IObj) PersistentList.create(Arrays.asList(new Object[] { Symbol.intern(null, "or"), Symbol.intern(null, "upper"), Symbol.intern(null, "lower") }))).withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 47, RT.keyword(null, "column"), 17)) }))).withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 47, RT.keyword(null, "column"), 9)), ((IObj) PersistentList.create(Arrays.asList(new Object[] { Symbol.intern(null, "letters"), ((IObj) PersistentList.create(Arrays.asList(new Object[] { Symbol.intern(null, "+"), Symbol.intern(null, "letter") }))).withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 48, RT.keyword(null, "column"), 18)) }))).withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 48, RT.keyword(null, "column"), 9)), ((IObj) PersistentList.create(Arrays.asList(new Object[] { Symbol.intern(null, "digit"), ((IObj) PersistentList.create(Arrays.asList(new Object[] { Symbol.intern(null, "range"), '0', '9' }))).withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 49, RT.keyword(null, "column"), 16)) }))).withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 49, RT.keyword(null, "column"), 9)), ((IObj) PersistentList.create(Arrays.asList(new Object[] { Symbol.intern(null, "digits"), ((IObj) PersistentList.create(Arrays.asList(new Object[] { Symbol.intern(null, "+"), Symbol.intern(null, "digit") }))).withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 50, RT.keyword(null, "column"), 17)) }))).withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 50, RT.keyword(null, "column"), 9)), ((IObj) PersistentList.create(Arrays.asList(new Object[] { Symbol.intern(null, "id-first"), ((IObj) PersistentList.create(Arrays.asList(new Object[] { Symbol.intern(null, "or"), Symbol.intern(null, "letter"), ((IObj) PersistentList.create(Arrays.asList(new Object[] { Symbol.intern(null, "or"), '_', '$' }))).withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 51, RT.keyword(null, "column"), 30)) }))).withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 51, RT.keyword(null, "column"), 19)) }))).withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 51, RT.keyword(null, "column"), 9)), ((IObj) PersistentList.create(Arrays.asList(new Object[] { Symbol.intern(null, "id-rest"), ((IObj) PersistentList.create(Arrays.asList(new Object[] { Symbol.intern(null, "or"), Symbol.intern(null, "id-first"), Symbol.intern(null, "digit") }))).withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 52, RT.keyword(null, "column"), 19)) }))).withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 52, RT.keyword(null, "column"), 9)), ((IObj) PersistentList.create(Arrays.asList(new Object[] { Symbol.intern(null, "ident"), ((IObj) PersistentList.create(Arrays.asList(new Object[] { Symbol.intern(null, "seqn"), Symbol.intern(null, "id-first"), ((IObj) PersistentList.create(Arrays.asList(new Object[] { Symbol.intern(null, "*"), Symbol.intern(null, "id-rest") }))).withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 53, RT.keyword(null, "column"), 34)) }))).withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 53, RT.keyword(null, "column"), 19)) }))).withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 53, RT.keyword(null, "column"), 9)), ((IObj) PersistentList.create(Arrays.asList(new Object[] { Symbol.intern(null, "str-const"), ((IObj) PersistentList.create(Arrays.asList(new Object[] { Symbol.intern(null, "seqn"), '\"', ((IObj) PersistentList.create(Arrays.asList(new Object[] { Symbol.intern(null, "seqn"), ((IObj) PersistentList.create(Arrays.asList(new Object[] { Symbol.intern(null, "*"), ((IObj) PersistentList.create(Arrays.asList(new Object[] { Symbol.intern(null, "all-except"), ((IObj) PersistentList.create(Arrays.asList(new Object[] { '\"' }))).withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 54, RT.keyword(null, "column"), 50)) }))).withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 54, RT.keyword(null, "column"), 38)) }))).withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 54, RT.keyword(null, "column"), 35)), '\"' }))).withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 54, RT.keyword(null, "column"), 29)) }))).withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 54, RT.keyword(null, "column"), 20)) }))).withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 54, RT.keyword(null, "column"), 9)), ((IObj) PersistentList.create(Arrays.asList(new Object[] { Symbol.intern(null, "double-const"), ((IObj) PersistentList.create(Arrays.asList(new Object[] { Symbol.intern(null, "seqn"), ((IObj) PersistentList.create(Arrays.asList(new Object[] { Symbol.intern(null, "seqn"), Symbol.intern(null, "digits"), ((IObj) PersistentList.create(Arrays.asList(new Object[] { Symbol.intern(null, "seqn"), '.', Symbol.intern(null, "digits") }))).withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 55, RT.keyword(null, "column"), 42)) }))).withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 55, RT.keyword(null, "column"), 29)), ((IObj) PersistentList.create(Arrays.asList(new Object[] { Symbol.intern(null, "?"), ((IObj) PersistentList.create(Arrays.asList(new Object[] { Symbol.intern(null, "seqn"), ((IObj) PersistentList.create(Arrays.asList(new Object[] { Symbol.intern(null, "or"), 'E', 'e' }))).withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 55, RT.keyword(null, "column"), 69)), ((IObj) PersistentList.create(Arrays.asList(new Object[] { Symbol.intern(null, "seqn"), ((IObj) PersistentList.create(Arrays.asList(new Object[] { Symbol.intern(null, "?"), ((IObj) PersistentList.create(Arrays.asList(new Object[] { Symbol.intern(null, "or"), '+', '-' }))).withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 55, RT.keyword(null, "column"), 89)) }))).withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 55, RT.keyword(null, "column"), 86)), Symbol.intern(null, "digits") }))).withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 55, RT.keyword(null, "column"), 80)) }))).withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 55, RT.keyword(null, "column"), 63)) }))).withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 55, RT.keyword(null, "column"), 60)) }))).withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 55, RT.keyword(null, "column"), 23)) }))).withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 55, RT.keyword(null, "column"), 9)) }))).withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 44, RT.keyword(null, "column"), 8)) }))).withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 43, RT.keyword(null, "column"), 5)),
                         ((IObj) PersistentList.create(Arrays.asList(new Object[] { Symbol.intern(null, "def-patterns"), ((IObj) PersistentList.create(Arrays.asList(new Object[] { ((IObj) PersistentList.create(Arrays.asList(new Object[] { Symbol.intern(null, "+"), Symbol.intern(null, "whitespace") }))).withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 58, RT.keyword(null, "column"), 9)), Symbol.intern(null, "comment"), "True", "False", "=", ",", "+", "-", "*", "/", "==", "/=", "<=", "<", ">=", ">", "+.", "-.", "*.", "/.", "==.", "/=.", "<=.", "<.", ">=.", ">.", "\\", "->", "&&", "||", "(", ")", ";", "[", "]", "::", ":", "_", "@", Symbol.intern(null, "ident"), Symbol.intern(null, "digits"), Symbol.intern(null, "str-const"), Symbol.intern(null, "double-const") }))).withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 58, RT.keyword(null, "column"), 8)) }))).withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 57, RT.keyword(null, "column"), 5)) }))).withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 42, RT.keyword(null, "column"), 4));
-        // Its position in this list is what makes const__3 read lex-spec, so keep the two in step
-        // if either moves.
-        const__11 = (Var) RT.var("interp.lexer", "lex-spec-actions");
-        const__13 = (AFn) RT.map(RT.keyword(null, "line"), 103, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "interp/lexer.clj");
+        lexSpecActionsVar = RT.var("interp.lexer", "lex-spec-actions");
+        lexSpecActionsMeta = (AFn) RT.map(RT.keyword(null, "line"), 103, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "interp/lexer.clj");
         // list, not vector or a set, is used here, so the actions stay in exactly the argument
         // order given at the invoke call.
-        const__14 = (Var) RT.var("clojure.core", "list");
+        listVar = RT.var("clojure.core", "list");
         // make-ignore is the first action and sits with the first pattern, (+ whitespace).
-        const__15 = (Var) RT.var("interp.lexerStruct", "make-ignore");
-        const__16 = (Var) RT.var("interp.lexerStruct", "make-comment");
-        const__17 = (Var) RT.var("interp.lexerStruct", "make-true-tok");
-        const__18 = (Var) RT.var("interp.lexerStruct", "make-false-tok");
-        const__19 = (Var) RT.var("interp.lexerStruct", "make-equal-tok");
-        const__20 = (Var) RT.var("interp.lexerStruct", "make-comma-tok");
-        const__21 = (Var) RT.var("interp.lexerStruct", "make-plus-tok");
-        const__22 = (Var) RT.var("interp.lexerStruct", "make-minus-tok");
-        const__23 = (Var) RT.var("interp.lexerStruct", "make-star-tok");
-        const__24 = (Var) RT.var("interp.lexerStruct", "make-slash-tok");
-        const__25 = (Var) RT.var("interp.lexerStruct", "make-equal2-tok");
-        const__26 = (Var) RT.var("interp.lexerStruct", "make-notEqual-tok");
-        const__27 = (Var) RT.var("interp.lexerStruct", "make-leq-tok");
-        const__28 = (Var) RT.var("interp.lexerStruct", "make-less-tok");
-        const__29 = (Var) RT.var("interp.lexerStruct", "make-geq-tok");
-        const__30 = (Var) RT.var("interp.lexerStruct", "make-greater-tok");
-        const__31 = (Var) RT.var("interp.lexerStruct", "make-plusDouble-tok");
-        const__32 = (Var) RT.var("interp.lexerStruct", "make-minusDouble-tok");
-        const__33 = (Var) RT.var("interp.lexerStruct", "make-timeDouble-tok");
-        const__34 = (Var) RT.var("interp.lexerStruct", "make-divideDouble-tok");
-        const__35 = (Var) RT.var("interp.lexerStruct", "make-equal2Double-tok");
-        const__36 = (Var) RT.var("interp.lexerStruct", "make-notEqualDouble-tok");
-        const__37 = (Var) RT.var("interp.lexerStruct", "make-leqDouble-tok");
-        const__38 = (Var) RT.var("interp.lexerStruct", "make-lessDouble-tok");
-        const__39 = (Var) RT.var("interp.lexerStruct", "make-geqDouble-tok");
-        const__40 = (Var) RT.var("interp.lexerStruct", "make-greaterDouble-tok");
-        const__41 = (Var) RT.var("interp.lexerStruct", "make-lambda-tok");
-        const__42 = (Var) RT.var("interp.lexerStruct", "make-arrow-tok");
-        const__43 = (Var) RT.var("interp.lexerStruct", "make-and2-tok");
-        const__44 = (Var) RT.var("interp.lexerStruct", "make-or2-tok");
-        const__45 = (Var) RT.var("interp.lexerStruct", "make-op-tok");
-        const__46 = (Var) RT.var("interp.lexerStruct", "make-cp-tok");
-        const__47 = (Var) RT.var("interp.lexerStruct", "make-semi-tok");
-        const__48 = (Var) RT.var("interp.lexerStruct", "make-ob-tok");
-        const__49 = (Var) RT.var("interp.lexerStruct", "make-cb-tok");
-        const__50 = (Var) RT.var("interp.lexerStruct", "make-colon2-tok");
-        const__51 = (Var) RT.var("interp.lexerStruct", "make-colon-tok");
-        const__52 = (Var) RT.var("interp.lexerStruct", "make-under-tok");
-        const__53 = (Var) RT.var("interp.lexerStruct", "make-at-tok");
+        makeIgnoreVar = RT.var("interp.lexerStruct", "make-ignore");
+        makeCommentVar = RT.var("interp.lexerStruct", "make-comment");
+        makeTrueTokVar = RT.var("interp.lexerStruct", "make-true-tok");
+        makeFalseTokVar = RT.var("interp.lexerStruct", "make-false-tok");
+        makeEqualTokVar = RT.var("interp.lexerStruct", "make-equal-tok");
+        makeCommaTokVar = RT.var("interp.lexerStruct", "make-comma-tok");
+        makePlusTokVar = RT.var("interp.lexerStruct", "make-plus-tok");
+        makeMinusTokVar = RT.var("interp.lexerStruct", "make-minus-tok");
+        makeStarTokVar = RT.var("interp.lexerStruct", "make-star-tok");
+        makeSlashTokVar = RT.var("interp.lexerStruct", "make-slash-tok");
+        makeEqual2TokVar = RT.var("interp.lexerStruct", "make-equal2-tok");
+        makeNotEqualTokVar = RT.var("interp.lexerStruct", "make-notEqual-tok");
+        makeLeqTokVar = RT.var("interp.lexerStruct", "make-leq-tok");
+        makeLessTokVar = RT.var("interp.lexerStruct", "make-less-tok");
+        makeGeqTokVar = RT.var("interp.lexerStruct", "make-geq-tok");
+        makeGreaterTokVar = RT.var("interp.lexerStruct", "make-greater-tok");
+        makePlusDoubleTokVar = RT.var("interp.lexerStruct", "make-plusDouble-tok");
+        makeMinusDoubleTokVar = RT.var("interp.lexerStruct", "make-minusDouble-tok");
+        makeTimeDoubleTokVar = RT.var("interp.lexerStruct", "make-timeDouble-tok");
+        makeDivideDoubleTokVar = RT.var("interp.lexerStruct", "make-divideDouble-tok");
+        makeEqual2DoubleTokVar = RT.var("interp.lexerStruct", "make-equal2Double-tok");
+        makeNotEqualDoubleTokVar = RT.var("interp.lexerStruct", "make-notEqualDouble-tok");
+        makeLeqDoubleTokVar = RT.var("interp.lexerStruct", "make-leqDouble-tok");
+        makeLessDoubleTokVar = RT.var("interp.lexerStruct", "make-lessDouble-tok");
+        makeGeqDoubleTokVar = RT.var("interp.lexerStruct", "make-geqDouble-tok");
+        makeGreaterDoubleTokVar = RT.var("interp.lexerStruct", "make-greaterDouble-tok");
+        makeLambdaTokVar = RT.var("interp.lexerStruct", "make-lambda-tok");
+        makeArrowTokVar = RT.var("interp.lexerStruct", "make-arrow-tok");
+        makeAnd2TokVar = RT.var("interp.lexerStruct", "make-and2-tok");
+        makeOr2TokVar = RT.var("interp.lexerStruct", "make-or2-tok");
+        makeOpTokVar = RT.var("interp.lexerStruct", "make-op-tok");
+        makeCpTokVar = RT.var("interp.lexerStruct", "make-cp-tok");
+        makeSemiTokVar = RT.var("interp.lexerStruct", "make-semi-tok");
+        makeObTokVar = RT.var("interp.lexerStruct", "make-ob-tok");
+        makeCbTokVar = RT.var("interp.lexerStruct", "make-cb-tok");
+        makeColon2TokVar = RT.var("interp.lexerStruct", "make-colon2-tok");
+        makeColonTokVar = RT.var("interp.lexerStruct", "make-colon-tok");
+        makeUnderTokVar = RT.var("interp.lexerStruct", "make-under-tok");
+        makeAtTokVar = RT.var("interp.lexerStruct", "make-at-tok");
         // make-special-id-tok sits with the ident pattern, the 40th entry.
-        const__54 = (Var) RT.var("interp.lexerStruct", "make-special-id-tok");
-        const__55 = (Var) RT.var("interp.lexerStruct", "make-intConst-tok");
-        const__56 = (Var) RT.var("interp.lexerStruct", "make-strConst-tok");
-        const__57 = (Var) RT.var("interp.lexerStruct", "make-doubleConst-tok");
+        makeSpecialIdTokVar = RT.var("interp.lexerStruct", "make-special-id-tok");
+        makeIntConstTokVar = RT.var("interp.lexerStruct", "make-intConst-tok");
+        makeStrConstTokVar = RT.var("interp.lexerStruct", "make-strConst-tok");
+        makeDoubleConstTokVar = RT.var("interp.lexerStruct", "make-doubleConst-tok");
         // make-next is the only var here whose root is computed from other vars of this same
         // namespace.
-        const__58 = (Var) RT.var("interp.lexer", "make-next");
-        const__60 = (AFn) RT.map(RT.keyword(null, "line"), 150, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "interp/lexer.clj");
+        makeNextVar = RT.var("interp.lexer", "make-next");
+        makeNextMeta = (AFn) RT.map(RT.keyword(null, "line"), 150, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "interp/lexer.clj");
         // make-lexer gets the spec data and the action list as its two arguments, in that order.
-        const__61 = (Var) RT.var("interp.genLex", "make-lexer");
+        makeLexerVar = RT.var("interp.genLex", "make-lexer");
     }
 
     // Rethrows any throwable, checked ones included, without declaring it.
