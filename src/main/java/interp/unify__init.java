@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads interp.unify, the type unifier that interp.checker requires: ten vars, each Var field
@@ -50,9 +49,9 @@ public class unify__init {
     public static void load() {
         try {
             ((IFn) IN_NS_VAR.getRawRoot()).invoke(NS_UNIFY);
-            ((IFn) new unify$loading__5569__auto____1338()).invoke();
-            if (!((Symbol) NS_UNIFY).equals(NS_CLOJURE_CORE)) {
-                LockingTransaction.runInTransaction((Callable) new unify$fn__1340());
+            new unify$loading__5569__auto____1338().invoke();
+            if (!NS_UNIFY.equals(NS_CLOJURE_CORE)) {
+                LockingTransaction.runInTransaction(new unify$fn__1340());
             }
             WALK_VAR.setMeta((IPersistentMap) WALK_META);
             WALK_VAR.bindRoot(new unify$walk());
@@ -87,28 +86,28 @@ public class unify__init {
     }
 
     public static void __init0() {
-        IN_NS_VAR = (Var) RT.var("clojure.core", "in-ns");
-        NS_UNIFY = (AFn) Symbol.intern(null, "interp.unify");
-        NS_CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
-        WALK_VAR = (Var) RT.var("interp.unify", "walk");
+        IN_NS_VAR = RT.var("clojure.core", "in-ns");
+        NS_UNIFY = Symbol.intern(null, "interp.unify");
+        NS_CLOJURE_CORE = Symbol.intern(null, "clojure.core");
+        WALK_VAR = RT.var("interp.unify", "walk");
         WALK_META = meta(5, "t", "theta");
-        OCCURS_VAR = (Var) RT.var("interp.unify", "occurs?");
+        OCCURS_VAR = RT.var("interp.unify", "occurs?");
         OCCURS_META = meta(12, "v", "t", "theta");
-        TYPE_PARTS_VAR = (Var) RT.var("interp.unify", "type-parts");
+        TYPE_PARTS_VAR = RT.var("interp.unify", "type-parts");
         TYPE_PARTS_META = meta(18, "t");
-        WITH_PARTS_VAR = (Var) RT.var("interp.unify", "with-parts");
+        WITH_PARTS_VAR = RT.var("interp.unify", "with-parts");
         WITH_PARTS_META = meta(26, "t", "parts");
-        SAME_SHAPE_VAR = (Var) RT.var("interp.unify", "same-shape?");
+        SAME_SHAPE_VAR = RT.var("interp.unify", "same-shape?");
         SAME_SHAPE_META = meta(34, "t1", "t2");
-        SUBST_TYPE_VAR = (Var) RT.var("interp.unify", "subst-type");
+        SUBST_TYPE_VAR = RT.var("interp.unify", "subst-type");
         SUBST_TYPE_META = meta(39, "theta", "t");
-        UNIFY_ERROR_VAR = (Var) RT.var("interp.unify", "unify-error");
+        UNIFY_ERROR_VAR = RT.var("interp.unify", "unify-error");
         UNIFY_ERROR_META = meta(45, "t1", "t2", "theta");
-        BIND_VAR_VAR = (Var) RT.var("interp.unify", "bind-var");
+        BIND_VAR_VAR = RT.var("interp.unify", "bind-var");
         BIND_VAR_META = meta(51, "v", "t", "theta");
-        UNIFY_PARTS_VAR = (Var) RT.var("interp.unify", "unify-parts");
+        UNIFY_PARTS_VAR = RT.var("interp.unify", "unify-parts");
         UNIFY_PARTS_META = meta(58, "ts1", "ts2", "theta");
-        UNIFY_VAR = (Var) RT.var("interp.unify", "unify");
+        UNIFY_VAR = RT.var("interp.unify", "unify");
         UNIFY_META = meta(64, "t1", "t2", "theta");
     }
 
