@@ -24,10 +24,10 @@ public final class genPar$build_follow_table_loop extends AFunction {
                 Object lhs = ((IFn) RULE_LHS.getRawRoot()).invoke(r.first());
                 for (ISeq s = RT.seq(((IFn) RULE_RHS.getRawRoot()).invoke(r.first())); s != null; s = s.next()) {
                     if (!RT.booleanCast(((IFn) VARIABLE_Q.getRawRoot()).invoke(s.first()))) continue;
-                    Object beta = ((IFn) fstAlpha).invoke(s.next());
+                    Object firstBeta = ((IFn) fstAlpha).invoke(s.next());
                     Object old = RT.get(table, s.first());
-                    Object f = into.invoke(old, ((IFn) WITHOUT_EMPTY.getRawRoot()).invoke(beta));
-                    if (RT.contains(beta, PersistentList.EMPTY) == Boolean.TRUE) f = into.invoke(f, RT.get(table, lhs));
+                    Object f = into.invoke(old, ((IFn) WITHOUT_EMPTY.getRawRoot()).invoke(firstBeta));
+                    if (RT.contains(firstBeta, PersistentList.EMPTY) == Boolean.TRUE) f = into.invoke(f, RT.get(table, lhs));
                     if (RT.count(f) != RT.count(old)) {
                         table = RT.assoc(table, s.first(), f);
                         changed = true;
