@@ -15,7 +15,7 @@ public class AltoParserTest {
     }
 
     static void parses(String tree, String program) {
-        assertEquals(Clojure.read(tree), ((IFn) Clojure.var("interp.parser", "parse-string")).invoke(program));
+        assertEquals(Clojure.read(tree), Clojure.var("interp.parser", "parse-string").invoke(program));
     }
 
     @Test
@@ -70,7 +70,7 @@ public class AltoParserTest {
 
     @Test
     public void syntaxErrorsNameTheToken() {
-        IFn parse = (IFn) Clojure.var("interp.parser", "parse-string");
+        IFn parse = Clojure.var("interp.parser", "parse-string");
         assertEquals("Syntax error: unexpected token in (IN)",
                 assertThrows(RuntimeException.class, () -> parse.invoke("let x = in 3")).getMessage());
         // a case that is not last ends only inside parentheses

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
 import clojure.java.api.Clojure;
-import clojure.lang.IFn;
 import clojure.lang.LineNumberingPushbackReader;
 import clojure.lang.RT;
 import clojure.lang.Var;
@@ -23,7 +22,7 @@ public class EndToEndTest {
         StringWriter out = new StringWriter();
         Var.pushThreadBindings(RT.map(RT.IN, new LineNumberingPushbackReader(new StringReader(input)), RT.OUT, out));
         try {
-            ((IFn) Clojure.var("interp.core", "-main")).applyTo(RT.seq(args));
+            Clojure.var("interp.core", "-main").applyTo(RT.seq(args));
         } finally {
             Var.popThreadBindings();
         }
@@ -107,7 +106,7 @@ public class EndToEndTest {
         };
         Var.pushThreadBindings(RT.map(RT.IN, new LineNumberingPushbackReader(broken), RT.OUT, new StringWriter()));
         try {
-            ((IFn) Clojure.var("interp.core", "-main")).applyTo(null);
+            Clojure.var("interp.core", "-main").applyTo(null);
             fail("-main returned");
         } catch (Exception e) {
             assertEquals("input broken", e.getMessage());

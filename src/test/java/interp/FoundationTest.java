@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import clojure.java.api.Clojure;
-import clojure.lang.IFn;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -16,7 +15,7 @@ public class FoundationTest {
     }
 
     static Object call(String ns, String name, Object... args) {
-        return ((IFn) Clojure.var("interp." + ns, name)).applyTo(clojure.lang.RT.seq(args));
+        return Clojure.var("interp." + ns, name).applyTo(clojure.lang.RT.seq(args));
     }
 
     static Object read(String s) {

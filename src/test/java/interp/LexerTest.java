@@ -27,7 +27,7 @@ public class LexerTest {
     }
 
     static Object alto(String s) {
-        return lex((IFn) ((IFn) Clojure.var("interp.lexer", "make-next")).invoke(s));
+        return lex((IFn) Clojure.var("interp.lexer", "make-next").invoke(s));
     }
 
     static Object names(Object tokens) {
@@ -59,7 +59,7 @@ public class LexerTest {
                 + " (seqn \"--\" (* (all-except (\\newline)))) (seqn \\# all))))");
         Object actions = Clojure.var("clojure.core", "eval").invoke(Clojure.read("(list (fn [l] nil) (fn [l] [:kw l])"
                 + " (fn [l] [:id l]) (fn [l] [:num l]) (fn [l] [:lt l]) (fn [l] [:le l]) (fn [l] nil) (fn [l] [:any l]))"));
-        IFn lexer = (IFn) ((IFn) Clojure.var("interp.genLex", "make-lexer")).invoke(spec, actions);
+        IFn lexer = (IFn) Clojure.var("interp.genLex", "make-lexer").invoke(spec, actions);
         IFn next = (IFn) lexer.invoke(" if iffy x1 <=<42#~ -- skipped ");
         PersistentVector got = PersistentVector.EMPTY;
         for (int k = 0; k < 10; k++) {

@@ -17,7 +17,7 @@ public class ParserGeneratorTest {
     }
 
     static Object fn(String ns, String name, Object... args) {
-        return ((IFn) Clojure.var("interp." + ns, name)).applyTo(RT.seq(args));
+        return Clojure.var("interp." + ns, name).applyTo(RT.seq(args));
     }
 
     static Object read(String s) {
@@ -76,7 +76,7 @@ public class ParserGeneratorTest {
     public void theRuleListedFirstWinsAConflict() {
         // A -> INT and A -> INT INT both predict INT; with the second "5" would end too early
         Object grammar = read("((S (A (quote EOF))) (A ((quote INT))) (A ((quote INT) (quote INT))))");
-        Object actions = ((IFn) Clojure.var("clojure.core", "eval")).invoke(
+        Object actions = Clojure.var("clojure.core", "eval").invoke(
                 read("(list (fn [a eof] a) (fn [n] :first) (fn [n m] :second))"));
         assertEquals(read(":first"), ((IFn) fn("genPar", "make-parser", grammar, actions)).invoke(lex("5")));
     }

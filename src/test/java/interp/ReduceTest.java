@@ -5,7 +5,6 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import clojure.java.api.Clojure;
-import clojure.lang.IFn;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
@@ -25,11 +24,11 @@ public class ReduceTest {
     }
 
     static Object t(String name, Object... args) {
-        return ((IFn) Clojure.var("interp.treeStruct", name)).applyTo(RT.seq(args));
+        return Clojure.var("interp.treeStruct", name).applyTo(RT.seq(args));
     }
 
     static Object c(String name, Object... args) {
-        return ((IFn) Clojure.var("interp.checker", name)).applyTo(RT.seq(args));
+        return Clojure.var("interp.checker", name).applyTo(RT.seq(args));
     }
 
     static Object l(Object... xs) {

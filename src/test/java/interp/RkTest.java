@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import clojure.java.api.Clojure;
-import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
 import java.io.StringWriter;
@@ -18,11 +17,11 @@ public class RkTest {
     }
 
     static Object rk(String name, Object... args) {
-        return ((IFn) Clojure.var("interp.rk", name)).applyTo(RT.seq(args));
+        return Clojure.var("interp.rk", name).applyTo(RT.seq(args));
     }
 
     static Object t(String maker, Object... args) {
-        return ((IFn) Clojure.var("interp.treeStruct", maker)).applyTo(RT.seq(args));
+        return Clojure.var("interp.treeStruct", maker).applyTo(RT.seq(args));
     }
 
     static Object read(String s) {
