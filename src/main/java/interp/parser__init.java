@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loading this class defines the namespace interp.parser: the Alto grammar in genPar's form, its
@@ -21,10 +20,10 @@ public class parser__init {
    public static void load() {
       try {
         ((IFn)(inNsVar.getRawRoot())).invoke(parserSymbol);
-        ((IFn)(new parser$loading__5569__auto____497())).invoke();
-        if(!((Symbol)parserSymbol).equals(coreNsSymbol))
+        new parser$loading__5569__auto____497().invoke();
+        if(!parserSymbol.equals(coreNsSymbol))
         {
-            LockingTransaction.runInTransaction((Callable) new parser$fn__568());
+            LockingTransaction.runInTransaction(new parser$fn__568());
         }
         {
             Var v = altoGrammarVar;
@@ -114,10 +113,10 @@ public class parser__init {
    }
 
    public static void __init0(){
-      inNsVar = (Var) RT.var("clojure.core", "in-ns");
-      parserSymbol = (AFn) Symbol.intern((String) null, "interp.parser");
-      coreNsSymbol = (AFn) Symbol.intern((String) null, "clojure.core");
-      altoGrammarVar = (Var) RT.var("interp.parser", "alto-grammar");
+      inNsVar = RT.var("clojure.core", "in-ns");
+      parserSymbol = Symbol.intern(null, "interp.parser");
+      coreNsSymbol = Symbol.intern(null, "clojure.core");
+      altoGrammarVar = RT.var("interp.parser", "alto-grammar");
       altoGrammarMeta = meta(null);
       // A program is Program: a let without in (top-level declarations) only there, every other
       // let with its in. Operators go from Or (lowest) down to Neg and App, each level a variable
@@ -253,12 +252,12 @@ public class parser__init {
       for (int i = 0; i < rules.length; i++)
          rules[i] = rule((String) rules[i]);
       altoGrammarValue = PersistentList.create(Arrays.asList(rules));
-      altoActionsVar = (Var) RT.var("interp.parser", "alto-actions");
+      altoActionsVar = RT.var("interp.parser", "alto-actions");
       altoActionsMeta = meta(null);
-      altoParserVar = (Var) RT.var("interp.parser", "alto-parser");
+      altoParserVar = RT.var("interp.parser", "alto-parser");
       altoParserMeta = meta(null);
-      makeParserVar = (Var) RT.var("interp.genPar", "make-parser");
-      parseStringVar = (Var) RT.var("interp.parser", "parse-string");
+      makeParserVar = RT.var("interp.genPar", "make-parser");
+      parseStringVar = RT.var("interp.parser", "parse-string");
       parseStringMeta = meta(PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "s"))})));
    }
 
