@@ -9,7 +9,7 @@ import clojure.lang.Var;
 public final class parser$fn__728 extends AFunction {
     static final Var TOKEN_VALUE = RT.var("interp.lexerStruct", "token-value");
 
-    public Object invoke(Object t) {
-        return ((IFn) TOKEN_VALUE.getRawRoot()).invoke(t);
+    public Object invoke(Object id) {
+        return ((IFn) TOKEN_VALUE.getRawRoot()).invoke(id);
     }
 }

@@ -9,7 +9,7 @@ import clojure.lang.Var;
 public final class parser$fn__804 extends AFunction {
     static final Var MAKE_INTEGER_TYPE = RT.var("interp.treeStruct", "make-integer-type");
 
-    public Object invoke(Object t) {
+    public Object invoke(Object integer) {
         return ((IFn) MAKE_INTEGER_TYPE.getRawRoot()).invoke();
     }
 }

@@ -9,7 +9,7 @@ import clojure.lang.Var;
 public final class parser$fn__806 extends AFunction {
     static final Var MAKE_DOUBLE_TYPE = RT.var("interp.treeStruct", "make-double-type");
 
-    public Object invoke(Object t) {
+    public Object invoke(Object doubleTok) {
         return ((IFn) MAKE_DOUBLE_TYPE.getRawRoot()).invoke();
     }
 }

@@ -9,7 +9,7 @@ import clojure.lang.Var;
 public final class parser$fn__808 extends AFunction {
     static final Var MAKE_STRING_TYPE = RT.var("interp.treeStruct", "make-string-type");
 
-    public Object invoke(Object t) {
+    public Object invoke(Object string) {
         return ((IFn) MAKE_STRING_TYPE.getRawRoot()).invoke();
     }
 }

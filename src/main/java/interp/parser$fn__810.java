@@ -9,7 +9,7 @@ import clojure.lang.Var;
 public final class parser$fn__810 extends AFunction {
     static final Var MAKE_BOOLEAN_TYPE = RT.var("interp.treeStruct", "make-boolean-type");
 
-    public Object invoke(Object t) {
+    public Object invoke(Object booleanTok) {
         return ((IFn) MAKE_BOOLEAN_TYPE.getRawRoot()).invoke();
     }
 }
